@@ -1,0 +1,31 @@
+package com.vallelix.usecase
+
+import com.vallelix.Environment
+import com.vallelix.storage.IDBHandler
+import io.reactivex.rxjava3.core.Single
+import java.net.URI
+
+class CheckIsInternalUrlUseCase(
+    private val environment: Environment,
+    private val dbHandler: IDBHandler,
+) {
+    fun execute(url: String, networkEid: String): Single<Boolean> =
+        Single.fromCallable {
+            // A missing network raises an error on the Single instead of returning false.
+            val network = dbHandler.getNetwork(networkEid) ?: error("No network with eid: $networkEid")
+            val networkHost = "${network.subdomain}.vallelix.com"
+            val baseUrlToHost = network.baseUrl.getHost().removeWww()
+            val envApiBaseUrlToHost = environment.apiBaseUrl.getHost().removeWww()
+
+            val urlToHost = url.getHost().removeWww()
+
+            return@fromCallable networkHost == urlToHost || baseUrlToHost == urlToHost || envApiBaseUrlToHost == urlToHost
+        }
+
+    private fun String.removeWww(): String = if (startsWith("www.", ignoreCase = true)) substring(4) else this
+
+    /**
+     * URI.create throws on malformed input, and host can be null for relative URLs.
+     */
+    private fun String.getHost(): String = URI.create(this).host
+}

@@ -1,0 +1,14 @@
+package com.vallelix.usecase
+
+import kotlinx.coroutines.flow.FlowCollector
+
+private class SearchGroupsUseCaseExecuteCollector(
+    private val collector: FlowCollector<GroupMetaModel>,
+    private val count: Int
+) : FlowCollector<List<*>> {
+    override suspend fun emit(value: List<*>) {
+        val hasReachedEnd = value.size == count
+        val groupMetaModel = GroupMetaModel(hasReachedEnd)
+        return collector.emit(groupMetaModel)
+    }
+}
