@@ -1,21 +1,14 @@
 #!/usr/bin/env bash
 # generate-sources step of the app module:
-#  1. copies the root's src/main/java to <target>/src-main, less the files on build/not-yet-built.txt;
-#  2. makes R.java and the resource package (resources.ap_) with Debian's aapt from src/main/res and the
+#  1. makes R.java and the resource package (resources.ap_) with Debian's aapt from src/main/res and the
 #     res/ of every AAR in <target>/aar, then trims the libraries' R classes to their own symbols;
-#  3. writes the config that tells Robolectric where the manifest and resources are.
+#  2. writes the config that tells Robolectric where the manifest and resources are.
 # Usage: android-resources.sh <root dir> <app target dir>
 set -euo pipefail
 root=$(cd "$1" && pwd)
 target=$2
 mkdir -p "$target"
 target=$(cd "$target" && pwd)
-
-rm -rf "$target/src-main"
-cp -r "$root/src/main/java" "$target/src-main"
-if [ -f "$root/build/not-yet-built.txt" ]; then
-  grep -v '^#' "$root/build/not-yet-built.txt" | while read -r f; do [ -n "$f" ] && rm -f "$target/src-main/${f#src/main/java/}"; done
-fi
 
 unpacked=$target/aar/unpacked
 mkdir -p "$unpacked"

@@ -30,7 +30,7 @@ class AcceptConsentForTrackingUseCase(private val trackingService: TrackingServi
         }
         return api
                 .subscribeOn(scheduler)
-                .doAfterSuccess {
+                .doOnSuccess {
                     // Local user is updated only after the server accepted the change, so a failed
                     // call leaves the stored behaviour untouched.
                     val endUser = dbHandler.activeProfileUser

@@ -67,11 +67,11 @@ class CancelEventUseCaseRx constructor(private val dbHandler: IDBHandler,
             onSuccess = {
                 logger.logBreadcrumbs("CancelEventUseCase.executeCo")
                 getEventDetailUseCase.getEventDetail(
-                    networkEid = networkEid,
-                    messageEid = messageEid,
-                    numRecipients = event.numRecipients,
-                    cacheOptions = CacheOptions.UPDATE_ONLY,
-                    listener = object : GetEventDetailUseCase.Listener {
+                    networkEid,
+                    messageEid,
+                    event.numRecipients,
+                    CacheOptions.UPDATE_ONLY,
+                    object : GetEventDetailUseCase.Listener {
                         override fun onSuccess(event: MessageResponse) {
                             close()
                         }

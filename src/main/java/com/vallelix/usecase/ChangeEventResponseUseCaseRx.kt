@@ -8,11 +8,12 @@ import com.vallelix.storage.IDBHandler
 import com.vallelix.storage.repository.message.MessageRepository
 import com.vallelix.storage.repository.user.UserRepository
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.channels.awaitClose
 
-class ChangeEventResponseUseCaseRx(
+class ChangeEventResponseUseCaseRx @Inject constructor(
     private val dbHandler: IDBHandler,
     private val messageRepository: MessageRepository,
     private val userRepository: UserRepository,

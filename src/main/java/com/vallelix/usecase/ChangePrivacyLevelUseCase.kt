@@ -3,12 +3,13 @@ package com.vallelix.usecase
 import com.vallelix.module.data.model.api.response.DeviceResponse
 import com.vallelix.storage.repository.device.DeviceRepository
 import com.vallelix.storage.repository.device.DeviceRepositoryCo
+import javax.inject.Inject
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
-class ChangePrivacyLevelUseCase(
+class ChangePrivacyLevelUseCase @Inject constructor(
     private val deviceRepository: DeviceRepository,
     private val deviceRepositoryCo: DeviceRepositoryCo,
 ) {

@@ -24,9 +24,9 @@ class CheckAnalyticsToInitializeUseCase(
 
             analyticsWrapper.init(
                 TrackingModel.MixPanel(
-                    isEnabled = trackingInfo.shouldTrack,
-                    debug = toggles.trackingUsers,
-                    token = trackingInfo.id,
+                    isTrackingEnabled = toggles.trackingUsers,
+                    shouldTrack = trackingInfo.shouldTrack,
+                    trackingId = trackingInfo.id,
                     properties = trackingInfo.properties,
                 ),
             )

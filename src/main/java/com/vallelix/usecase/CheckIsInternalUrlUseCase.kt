@@ -4,8 +4,9 @@ import com.vallelix.Environment
 import com.vallelix.storage.IDBHandler
 import io.reactivex.rxjava3.core.Single
 import java.net.URI
+import javax.inject.Inject
 
-class CheckIsInternalUrlUseCase(
+class CheckIsInternalUrlUseCase @Inject constructor(
     private val environment: Environment,
     private val dbHandler: IDBHandler,
 ) {

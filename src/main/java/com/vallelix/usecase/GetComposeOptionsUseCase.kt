@@ -13,6 +13,7 @@ import com.vallelix.util.Logger
 import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flatMapLatest
@@ -20,7 +21,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 
-class GetComposeOptionsUseCase(
+class GetComposeOptionsUseCase @Inject constructor(
     internal val initRecipientGroupsUseCase: InitRecipientGroupsUseCase,
     private val loadRecipientUseCase: LoadRecipientUseCase,
     internal val userRepositoryRx: UserRepository,

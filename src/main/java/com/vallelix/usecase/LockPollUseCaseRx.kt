@@ -3,8 +3,9 @@ package com.vallelix.usecase
 import com.vallelix.api.webservice.PollService
 import com.vallelix.storage.IDBHandler
 import io.reactivex.rxjava3.core.Completable
+import javax.inject.Inject
 
-class LockPollUseCaseRx(
+class LockPollUseCaseRx @Inject constructor(
     private val dbHandler: IDBHandler,
     private val pollService: PollService
 ) {

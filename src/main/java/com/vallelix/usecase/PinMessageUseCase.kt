@@ -12,11 +12,12 @@ import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.take
 
-class PinMessageUseCase(
+class PinMessageUseCase @Inject constructor(
     internal val timelineService: TimelineService,
     internal val dbHandler: IDBHandler,
     private val userRepository: UserRepository

@@ -2,7 +2,7 @@ package com.vallelix.usecase
 
 import kotlinx.coroutines.flow.FlowCollector
 
-private class SearchGroupsUseCaseExecuteCollector(
+class SearchGroupsUseCaseExecuteCollector(
     private val collector: FlowCollector<GroupMetaModel>,
     private val count: Int
 ) : FlowCollector<List<*>> {

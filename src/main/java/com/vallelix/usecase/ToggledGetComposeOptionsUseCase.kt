@@ -10,6 +10,7 @@ import com.vallelix.storage.repository.UserRepository
 import io.reactivex.rxjava3.core.Scheduler
 
 import java.net.HttpURLConnection
+import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -24,7 +25,7 @@ import kotlinx.coroutines.flow.onStart
 
 import retrofit2.HttpException
 
-class ToggledGetComposeOptionsUseCase(
+class ToggledGetComposeOptionsUseCase @Inject constructor(
     private val postableTypesService: PostableTypesService,
     private val userRepositoryRx: UserRepository,
     private val getUserUseCaseCo: GetUserUseCaseCo,

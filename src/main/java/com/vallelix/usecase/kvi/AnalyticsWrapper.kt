@@ -1,6 +1,8 @@
 package com.vallelix.usecase.kvi
 
-class AnalyticsWrapper(private val providers:Set<Analytics>):Analytics {
+import javax.inject.Inject
+
+class AnalyticsWrapper @Inject constructor(private val providers:Set<@JvmSuppressWildcards Analytics>):Analytics {
     override fun init(trackingModel:TrackingModel) {
         providers.forEach { it.init(trackingModel) }
     }

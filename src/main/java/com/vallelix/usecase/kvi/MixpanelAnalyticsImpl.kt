@@ -6,8 +6,9 @@ import com.vallelix.Environment
 import com.vallelix.extensions.toJSONObject
 import com.vallelix.util.SharedStorageUtils
 import org.json.JSONObject
+import javax.inject.Inject
 
-class MixpanelAnalyticsImpl(private val environment:Environment, private val mixpanelContext:MixpanelContext, private val context:Context, private val sharedStorageUtils:SharedStorageUtils):Analytics {
+class MixpanelAnalyticsImpl @Inject constructor(private val environment:Environment, private val mixpanelContext:MixpanelContext, private val context:Context, private val sharedStorageUtils:SharedStorageUtils):Analytics {
     companion object {
         private const val WHITE_LABEL_APP_NAME_VALUE = "examplebrand_app"
         private const val APP_VERSION_VALUE = "8.10.16 (385)"

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformLatest
 
-class SelectUsersInteractor @Inject constructor(
+class SelectUsersInteractor(
     private val loadUsersUseCaseRx: LoadUsersUseCaseRx,
     internal val getUsersUseCaseRx: GetUsersUseCaseRx,
     private val usersRepository: UserRepository
@@ -35,7 +35,7 @@ class SelectUsersInteractor @Inject constructor(
 
     // Replays the latest trigger so new subscribers pick up the current selection
     private val selectedIdsTrigger: MutableSharedFlow<Unit> =
-        MutableSharedFlow(replay = 1, extraBufferCapacity = 64).apply { tryEmit(Unit) }
+        MutableSharedFlow<Unit>(replay = 1, extraBufferCapacity = 64).apply { tryEmit(Unit) }
     private val currentPage = AtomicInteger(0)
 
     override fun actionProcessor(action: Flow<SelectUsersAction>): Flow<SelectUsersResult> {
@@ -138,7 +138,7 @@ class SelectUsersInteractor @Inject constructor(
                         modelsToAdd.mapTo(mutableSetOf()) { it.eid },
                         modelsToRemove.mapTo(mutableSetOf()) { it.eid },
                         action.maxSize,
-                        newSet.map { it.eid }
+                        emptyList()
                     )
                 )
             }

@@ -23,17 +23,17 @@ data class TasksState(
     ) : UiStateWithId by UiStateWithIdDelegate() {
 
     /**
-     * State of one task list (mine or others'). areTasksEmpty is kept apart from items, which can
+     * State of one task list (mine or others'). isEmpty is kept apart from items, which can
      * be empty while loading.
      */
     data class TasksCollectionState(
         val items: List<TaskUiModel>,
-        val isLoading: Boolean,
-        val isRefreshing: Boolean,
-        val resetScrollPosition: OneShot<Unit>,
+        val loading: Boolean,
+        val refreshing: Boolean,
+        val firstPageLoaded: OneShot<Unit>,
 
-        val areTasksEmpty: Boolean,
+        val isEmpty: Boolean,
 
-        val isLastPage: Boolean,
+        val noMoreItems: Boolean,
     )
 }

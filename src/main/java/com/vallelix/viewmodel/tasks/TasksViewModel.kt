@@ -9,8 +9,9 @@ import com.vallelix.usecase.StringProvider
 import com.vallelix.util.SharedStorageUtils
 import com.vallelix.viewmodel.coroutines.CoViewModel
 import com.vallelix.viewmodel.rx.OneShot
+import javax.inject.Inject
 
-class TasksViewModel(
+class TasksViewModel @Inject constructor(
     private val interactor: TasksInteractor,
     sharedStorageUtils: SharedStorageUtils,
     val stringProvider: StringProvider
@@ -44,10 +45,10 @@ class TasksViewModel(
                 noMoreItems = false
             ),
             error = OneShot.empty(),
-            newTasksAvailable = OneShot.empty(),
-            sortAndFilterChanged = OneShot.empty(),
+            newInformationAvailable = OneShot.empty(),
+            sortAndFilterOptionsChanged = OneShot.empty(),
             taskSortingEnabled = OneShot.empty(),
-            filterCount = 0
+            badgeCount = 0
         )
 
     override fun stateReducer(): (TasksState, TasksResult) -> TasksState = { prevState, result ->
@@ -113,7 +114,7 @@ class TasksViewModel(
             )
             // Each OneShot wraps a value meant to be consumed once, so a re-emitted state does not
             // repeat the banner, error or scroll.
-            TasksResult.NewTasksAvailable -> prevState.copy(newTasksAvailable = OneShot(Unit))
+            TasksResult.NewTasksAvailable -> prevState.copy(newInformationAvailable = OneShot(Unit))
             is TasksResult.MyTasks.HasMoreChanged -> prevState.copy(
                 myTasksState = prevState.myTasksState.copy(noMoreItems = !result.hasMore)
             )
@@ -122,8 +123,8 @@ class TasksViewModel(
             )
             is TasksResult.SortAndFilterOptionsChanged ->
                 prevState.copy(
-                    sortAndFilterChanged = OneShot(Unit),
-                    filterCount = result.filterCount
+                    sortAndFilterOptionsChanged = OneShot(Unit),
+                    badgeCount = result.filterCount
                 )
             is TasksResult.Error -> prevState.copy(error = OneShot(result.throwable))
         }

@@ -8,6 +8,7 @@ import com.vallelix.module.data.model.domain.OptionType
 import com.vallelix.storage.repository.MessageRepository
 import com.vallelix.usecase.GetPinnedMessageUseCase
 import com.vallelix.viewmodel.rx.CoInteractor
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -19,7 +20,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.take
 
-class MessageOptionsInteractor(
+class MessageOptionsInteractor @Inject constructor(
     @IoDispatcher
     private val ioDispatcher: CoroutineDispatcher,
     private val getMessageOptionsUseCase: GetMessageOptionsUseCase,

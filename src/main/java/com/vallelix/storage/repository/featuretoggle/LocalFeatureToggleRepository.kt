@@ -11,8 +11,9 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Scheduler
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.subjects.BehaviorSubject
+import javax.inject.Inject
 
-class LocalFeatureToggleRepository(
+class LocalFeatureToggleRepository @Inject constructor(
     private val context: Context,
     private val gson: Gson,
     private val environment: Environment,
@@ -54,13 +55,12 @@ class LocalFeatureToggleRepository(
 
     fun get(): Single<LocalFeatureToggleModel> = cache.observeOn(scheduler).firstOrError()
 
-    // The action's result is not used; the current model is saved after the action ran on it.
+    // Saves the model the action returns for the current one.
     fun apply(action: LocalFeatureToggleModel.() -> LocalFeatureToggleModel) {
         // Blocks the calling thread until the cache has a value, so this must not be called before
         // the init load can run on the scheduler.
         val current = get().blockingGet()
-        current.action()
-        save(current)
+        save(current.action())
     }
 
     @Synchronized

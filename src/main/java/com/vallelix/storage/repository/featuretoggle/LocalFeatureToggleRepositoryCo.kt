@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.take
+import javax.inject.Inject
 
-class LocalFeatureToggleRepositoryCo(
+class LocalFeatureToggleRepositoryCo @Inject constructor(
     private val context: Context,
     private val gson: Gson,
     private val environment: Environment
@@ -68,7 +69,7 @@ class LocalFeatureToggleRepositoryCo(
                 flow {
                     // Locks on the repository, not the flow builder, so it is exclusive with
                     // save(); the cached version holds until the next save.
-                    val value = synchronized(this) {
+                    val value = synchronized(this@LocalFeatureToggleRepositoryCo) {
                         cachedApiVersion ?: run {
                             val calculated = if (environment.isDevelopmentBuild) {
                                 calculateApiVersion(model) ?: "1.12.3"

@@ -6,6 +6,7 @@ import com.vallelix.extensions.toInt
 import com.vallelix.storage.IDBHandler
 import com.vallelix.storage.repository.DBUpdateTrigger
 import com.vallelix.storage.repository.DBUpdateTriggerIndex
+import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -16,7 +17,7 @@ import kotlinx.coroutines.withContext
 /**
  * Acts as the abstract layer to handle local storage for the task filter and sort options
  */
-class TaskSortAndFilterRepository(
+class TaskSortAndFilterRepository @Inject constructor(
     private val dbHandler: IDBHandler,
     private val dbUpdateTrigger: DBUpdateTrigger,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,

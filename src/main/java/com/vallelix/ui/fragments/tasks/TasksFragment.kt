@@ -227,7 +227,7 @@ class TasksFragment :
         // Only the sort-and-filter menu carries this item, so with sorting disabled the lookup
         // yields null and no badge is set up.
         menu.findItem(R.id.task_action_sort_and_filter)?.let { menuItem ->
-            val countTextView = menuItem.actionView.findViewById<TextView>(R.id.txtBadgeCount)
+            val countTextView = menuItem.actionView!!.findViewById<TextView>(R.id.txtBadgeCount)!!
             val shape = GradientDrawable()
             shape.shape = GradientDrawable.OVAL
             shape.setColor(NetworkColors.getInstance().statusBarColor)
@@ -240,7 +240,7 @@ class TasksFragment :
 
             // An item with a custom action view does not deliver its own clicks to
             // onOptionsItemSelected, so the click is forwarded by hand.
-            menuItem.actionView.setOnClickListener {
+            menuItem.actionView!!.setOnClickListener {
                 onOptionsItemSelected(menuItem)
             }
         }

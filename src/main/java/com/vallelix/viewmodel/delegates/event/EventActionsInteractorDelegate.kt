@@ -45,7 +45,7 @@ class EventActionsInteractorDelegate(
         actions.switchMap { action ->
             val block: Completable = cancelEventUseCaseRx.execute(
                 networkEid = action.networkEid,
-                eventEid = action.eventEid
+                messageEid = action.eventEid
             )
             asProcessor(block)
         }
@@ -55,7 +55,7 @@ class EventActionsInteractorDelegate(
         actions.switchMap { action ->
             val block: Completable = reinstateEventUseCaseRx.execute(
                 networkEid = action.networkEid,
-                eventEid = action.eventEid
+                messageEid = action.eventEid
             )
             asProcessor(block)
         }

@@ -9,6 +9,7 @@ import com.vallelix.usecase.ReinstateEventUseCaseRx
 import com.vallelix.viewmodel.delegates.messageactions.MessageDetailResult
 import com.vallelix.viewmodel.rx.CoInteractorDelegate
 import com.vallelix.viewmodel.rx.Result
+import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
@@ -21,7 +22,7 @@ import kotlinx.coroutines.flow.transformLatest
  * Coroutine version of EventActionsInteractorDelegate, with the same routing and the same error
  * mapping onto flows.
  */
-class EventActionsInteractorDelegateCo(
+class EventActionsInteractorDelegateCo @Inject constructor(
     private val cancelEventUseCaseRx: CancelEventUseCaseRx,
     private val reinstateEventUseCaseRx: ReinstateEventUseCaseRx,
     private val changeEventResponseUseCaseRx: ChangeEventResponseUseCaseRx,

@@ -1,0 +1,23 @@
+package com.vallelix.api.webservice
+
+import com.vallelix.module.data.model.api.response.TimelineResponse
+import com.vallelix.module.data.model.api.response.UserSettingsResponse
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+interface VallelixServiceCo {
+    /** Up to limit messages of the timeline of the network, or of a group or thread in it, within the dates (ISO 8601) given. */
+    @GET("networks/{networkEid}/timeline")
+    suspend fun getTimeline(
+        @Path("networkEid") networkEid: String,
+        @Query("start_date") startDate: String?,
+        @Query("end_date") endDate: String?,
+        @Query("group_eid") groupEid: String?,
+        @Query("thread_eid") threadEid: String?,
+        @Query("per_page") limit: Int,
+    ): TimelineResponse?
+
+    @GET("networks/{networkEid}/users/{userEid}/settings")
+    suspend fun getSettings(@Path("networkEid") networkEid: String, @Path("userEid") userEid: String): UserSettingsResponse
+}

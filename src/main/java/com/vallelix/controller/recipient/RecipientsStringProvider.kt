@@ -1,0 +1,7 @@
+package com.vallelix.controller.recipient
+
+import android.content.Context
+
+class RecipientsStringProvider(
+    context: Context,
+)

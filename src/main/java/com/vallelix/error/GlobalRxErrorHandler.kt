@@ -1,0 +1,3 @@
+package com.vallelix.error
+
+class GlobalRxErrorHandler

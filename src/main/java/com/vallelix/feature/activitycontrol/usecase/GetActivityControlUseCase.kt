@@ -1,0 +1,9 @@
+package com.vallelix.feature.activitycontrol.usecase
+
+import com.vallelix.api.webservice.ActivityControlService
+import com.vallelix.feature.activitycontrol.LockoutRepository
+
+class GetActivityControlUseCase(
+    activityControlService: ActivityControlService,
+    lockoutRepository: LockoutRepository,
+)

@@ -1,0 +1,3 @@
+package com.vallelix.feature.alerts.formatter
+
+class AlertsStringProvider

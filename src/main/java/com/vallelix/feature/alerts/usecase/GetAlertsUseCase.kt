@@ -1,0 +1,7 @@
+package com.vallelix.feature.alerts.usecase
+
+import com.vallelix.storage.repository.alert.AlertRepository
+
+class GetAlertsUseCase(
+    alertRepository: AlertRepository,
+)

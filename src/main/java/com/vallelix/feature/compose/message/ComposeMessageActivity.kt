@@ -1,0 +1,5 @@
+package com.vallelix.feature.compose.message
+
+import androidx.appcompat.app.AppCompatActivity
+
+class ComposeMessageActivity : AppCompatActivity()

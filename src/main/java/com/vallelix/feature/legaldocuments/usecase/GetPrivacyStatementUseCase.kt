@@ -1,0 +1,7 @@
+package com.vallelix.feature.legaldocuments.usecase
+
+import com.vallelix.storage.repository.network.NetworkRepository
+
+class GetPrivacyStatementUseCase(
+    networkRepository: NetworkRepository,
+)

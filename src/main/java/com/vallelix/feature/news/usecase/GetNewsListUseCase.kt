@@ -1,0 +1,7 @@
+package com.vallelix.feature.news.usecase
+
+import com.vallelix.storage.repository.message.MessageRepository
+
+class GetNewsListUseCase(
+    messageRepository: MessageRepository,
+)

@@ -1,0 +1,5 @@
+package com.vallelix.feature.options.message
+
+import javax.inject.Inject
+
+class MessageOptionsRuleFactory @Inject constructor()

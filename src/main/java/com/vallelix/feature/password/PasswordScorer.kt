@@ -1,0 +1,5 @@
+package com.vallelix.feature.password
+
+import javax.inject.Inject
+
+class PasswordScorer @Inject constructor()

@@ -1,0 +1,8 @@
+package com.vallelix.feature.password
+
+import com.vallelix.storage.repository.user.UserRepository
+
+class SetPasswordPresenter(
+    passwordAnalyzer: PasswordAnalyzer,
+    userRepository: UserRepository,
+)

@@ -1,0 +1,18 @@
+package com.vallelix.feature.search.global.results
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import com.vallelix.usecase.kvi.AnalyticsWrapper
+import com.vallelix.util.SharedStorageUtils
+import javax.inject.Inject
+
+class GlobalSearchResultsFragment : Fragment() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var sharedStorageUtils: SharedStorageUtils
+
+    @Inject
+    lateinit var analyticsWrapper: AnalyticsWrapper
+}

@@ -1,0 +1,5 @@
+package com.vallelix.feature.settings.notification
+
+import androidx.appcompat.app.AppCompatActivity
+
+class NotificationSettingsActivity : AppCompatActivity()

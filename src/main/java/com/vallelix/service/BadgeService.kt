@@ -1,0 +1,7 @@
+package com.vallelix.service
+
+import javax.inject.Inject
+
+class BadgeService @Inject constructor(
+    notificationBus: NotificationBus,
+)

@@ -1,0 +1,8 @@
+package com.vallelix.service
+
+import javax.inject.Inject
+
+class TimelineWatcher @Inject constructor(
+    membershipsService: MembershipsService,
+    notificationBus: NotificationBus,
+)

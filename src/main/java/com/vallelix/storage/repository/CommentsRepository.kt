@@ -1,0 +1,12 @@
+package com.vallelix.storage.repository
+
+import com.vallelix.dagger.IoDispatcher
+import com.vallelix.storage.IDBHandler
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class CommentsRepository @Inject constructor(
+    dbHandler: IDBHandler,
+    dBUpdateTrigger: DBUpdateTrigger,
+    @IoDispatcher ioDispatcher: CoroutineDispatcher,
+)

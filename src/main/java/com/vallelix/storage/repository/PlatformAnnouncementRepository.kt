@@ -1,0 +1,9 @@
+package com.vallelix.storage.repository
+
+import com.vallelix.storage.IDBHandler
+import javax.inject.Inject
+
+class PlatformAnnouncementRepository @Inject constructor(
+    dbHandler: IDBHandler,
+    dBUpdateTrigger: DBUpdateTrigger,
+)

@@ -1,0 +1,3 @@
+package com.vallelix.storage.repository.alert
+
+class AlertListEmbedProvider

@@ -1,0 +1,8 @@
+package com.vallelix.storage.repository.alert
+
+import com.vallelix.api.webservice.VallelixService
+
+class AlertRepository(
+    vallelixService: VallelixService,
+    alertListEmbedProvider: AlertListEmbedProvider,
+)

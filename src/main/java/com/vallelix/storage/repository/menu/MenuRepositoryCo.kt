@@ -1,0 +1,12 @@
+package com.vallelix.storage.repository.menu
+
+import com.vallelix.storage.IDBHandler
+import com.vallelix.storage.repository.DBUpdateTrigger
+import com.vallelix.storage.repository.featuretoggle.FeatureToggleRepositoryCo
+import javax.inject.Inject
+
+class MenuRepositoryCo @Inject constructor(
+    dbHandler: IDBHandler,
+    dBUpdateTrigger: DBUpdateTrigger,
+    featureToggleRepositoryCo: FeatureToggleRepositoryCo,
+)

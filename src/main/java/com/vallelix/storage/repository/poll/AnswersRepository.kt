@@ -1,0 +1,5 @@
+package com.vallelix.storage.repository.poll
+
+import javax.inject.Inject
+
+class AnswersRepository @Inject constructor()

@@ -1,0 +1,9 @@
+package com.vallelix.storage.repository.search
+
+import com.vallelix.dagger.IoDispatcher
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+
+class GlobalSearchRepository @Inject constructor(
+    @IoDispatcher ioDispatcher: CoroutineDispatcher,
+)

@@ -1,0 +1,18 @@
+package com.vallelix.ui.activities
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import com.vallelix.usecase.StringProvider
+import com.vallelix.util.DateUtil
+import javax.inject.Inject
+
+class UpdateDetailActivity : AppCompatActivity() {
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var stringProvider: StringProvider
+
+    @Inject
+    lateinit var dateUtil: DateUtil
+}

@@ -1,0 +1,10 @@
+package com.vallelix.ui.fragments
+
+import androidx.fragment.app.Fragment
+import com.vallelix.viewmodel.VallelixViewModelFactory
+import javax.inject.Inject
+
+class ComposeCommentFragment : Fragment() {
+    @Inject
+    lateinit var viewModelProviderFactory: VallelixViewModelFactory
+}

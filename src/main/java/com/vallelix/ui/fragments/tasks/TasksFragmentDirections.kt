@@ -1,0 +1,29 @@
+package com.vallelix.ui.fragments.tasks
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.navigation.NavDirections
+import nl.vallelix.saconnect.R
+
+/** The tasksScreen actions of res/xml/nav_graph.xml, as Safe Args would generate them. */
+class TasksFragmentDirections private constructor() {
+    private data class ActionToCreateTaskScreen(val taskOperation: TaskOperation) : NavDirections {
+        override fun getActionId(): Int = R.id.action_to_createTaskScreen
+
+        override fun getArguments(): Bundle = bundleOf("taskOperation" to taskOperation)
+    }
+
+    private data class ActionTasksScreenToTaskSortAndFilterScreen(val taskTab: Int) : NavDirections {
+        override fun getActionId(): Int = R.id.action_tasksScreen_to_taskSortAndFilterScreen
+
+        override fun getArguments(): Bundle = bundleOf("taskTab" to taskTab)
+    }
+
+    companion object {
+        fun actionToCreateTaskScreen(taskOperation: TaskOperation): NavDirections =
+            ActionToCreateTaskScreen(taskOperation)
+
+        fun actionTasksScreenToTaskSortAndFilterScreen(taskTab: Int): NavDirections =
+            ActionTasksScreenToTaskSortAndFilterScreen(taskTab)
+    }
+}

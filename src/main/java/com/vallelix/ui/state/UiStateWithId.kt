@@ -1,0 +1,4 @@
+package com.vallelix.ui.state
+
+/** A screen state whose OneShot values a view reads with OneShot.get(state). */
+interface UiStateWithId

@@ -1,0 +1,10 @@
+package com.vallelix.usecase
+
+import com.vallelix.api.webservice.MessageService
+import com.vallelix.storage.IDBHandler
+import javax.inject.Inject
+
+class DeleteMessageUseCaseRx @Inject constructor(
+    messageService: MessageService,
+    dbHandler: IDBHandler,
+)

@@ -1,0 +1,10 @@
+package com.vallelix.usecase
+
+import com.vallelix.api.webservice.TaskService
+import com.vallelix.storage.repository.task.TaskRepository
+import javax.inject.Inject
+
+class DeleteTaskUseCase @Inject constructor(
+    taskService: TaskService,
+    taskRepository: TaskRepository,
+)

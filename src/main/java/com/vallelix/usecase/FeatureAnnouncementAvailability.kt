@@ -1,0 +1,6 @@
+package com.vallelix.usecase
+
+enum class FeatureAnnouncementAvailability {
+    AVAILABLE,
+    NOT_AVAILABLE,
+}

@@ -1,0 +1,5 @@
+package com.vallelix.usecase
+
+class GetActiveUserUseCaseRx(
+    getUserUseCase: GetUserUseCase,
+)

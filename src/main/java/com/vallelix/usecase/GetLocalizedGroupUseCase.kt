@@ -1,0 +1,7 @@
+package com.vallelix.usecase
+
+import javax.inject.Inject
+
+class GetLocalizedGroupUseCase @Inject constructor(
+    getGroupTypesUseCase: GetGroupTypesUseCase,
+)

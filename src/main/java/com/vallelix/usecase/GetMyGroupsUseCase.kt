@@ -1,0 +1,7 @@
+package com.vallelix.usecase
+
+import com.vallelix.storage.IDBHandler
+
+class GetMyGroupsUseCase(
+    dbHandler: IDBHandler,
+)

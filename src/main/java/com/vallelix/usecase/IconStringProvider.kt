@@ -1,0 +1,7 @@
+package com.vallelix.usecase
+
+import android.content.Context
+
+class IconStringProvider(
+    context: Context,
+)

@@ -1,0 +1,7 @@
+package com.vallelix.usecase
+
+import com.vallelix.storage.repository.group.GroupRepository
+
+class JoinGroupUseCase(
+    groupRepository: GroupRepository,
+)

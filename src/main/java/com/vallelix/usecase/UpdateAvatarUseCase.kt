@@ -1,0 +1,11 @@
+package com.vallelix.usecase
+
+import com.vallelix.storage.repository.file.FileRepository
+import com.vallelix.storage.repository.user.UserRepository
+import com.vallelix.util.DateTimeProvider
+
+class UpdateAvatarUseCase(
+    fileRepository: FileRepository,
+    userRepository: UserRepository,
+    dateTimeProvider: DateTimeProvider,
+)

@@ -1,0 +1,12 @@
+package com.vallelix.usecase
+
+import com.vallelix.api.webservice.TaskService
+import com.vallelix.storage.IDBHandler
+import com.vallelix.storage.repository.task.TaskRepository
+import javax.inject.Inject
+
+class UpdateTaskStatusUseCase @Inject constructor(
+    taskService: TaskService,
+    taskRepository: TaskRepository,
+    dbHandler: IDBHandler,
+)

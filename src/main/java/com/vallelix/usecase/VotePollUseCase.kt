@@ -1,0 +1,10 @@
+package com.vallelix.usecase
+
+import com.vallelix.api.webservice.PollService
+import com.vallelix.storage.IDBHandler
+import javax.inject.Inject
+
+class VotePollUseCase @Inject constructor(
+    pollService: PollService,
+    dbHandler: IDBHandler,
+)

@@ -1,0 +1,5 @@
+package com.vallelix.util
+
+import javax.inject.Inject
+
+class DateTimeProvider @Inject constructor()

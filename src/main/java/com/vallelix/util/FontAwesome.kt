@@ -1,0 +1,7 @@
+package com.vallelix.util
+
+import android.content.Context
+
+class FontAwesome(
+    context: Context,
+)

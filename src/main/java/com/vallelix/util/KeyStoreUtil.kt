@@ -1,0 +1,7 @@
+package com.vallelix.util
+
+import android.content.SharedPreferences
+
+class KeyStoreUtil(
+    sharedPreferences: SharedPreferences,
+)

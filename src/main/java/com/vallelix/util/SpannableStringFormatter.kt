@@ -1,0 +1,3 @@
+package com.vallelix.util
+
+class SpannableStringFormatter

@@ -1,0 +1,7 @@
+package com.vallelix.viewmodel.delegates.poll
+
+import javax.inject.Inject
+
+interface PollViewModelDelegate {
+    class Impl @Inject constructor() : PollViewModelDelegate
+}

@@ -1,0 +1,8 @@
+package com.vallelix.viewmodel.platformannouncement
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+class PlatformAnnouncementViewModel @Inject constructor(
+    platformAnnouncementInteractor: PlatformAnnouncementInteractor,
+) : ViewModel()
