@@ -1,8 +1,13 @@
 package com.vallelix
 
 import android.app.Application
-import com.vallelix.error.GlobalRxErrorHandler
 import com.vallelix.dagger.IoScheduler
+import com.vallelix.dagger.components.AppComponent
+import com.vallelix.dagger.components.DaggerAppComponent
+import com.vallelix.dagger.modules.AppModule
+import com.vallelix.dagger.modules.ReactNativeModule
+import com.vallelix.error.GlobalRxErrorHandler
+import com.vallelix.extensions.logOrReport
 import com.vallelix.feature.activitycontrol.LockoutRepository
 import com.vallelix.feature.activitycontrol.usecase.CheckIsUserLockedOutUseCase
 import com.vallelix.feature.activitycontrol.usecase.GetActivityControlUseCase
@@ -95,5 +100,24 @@ class VallelixApplication : Application(), HasAndroidInjector {
     @Inject
     lateinit var fetchAndStoreMenuUseCase: FetchAndStoreMenuUseCase
 
+    lateinit var appComponent: AppComponent
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        appComponent = DaggerAppComponent.builder()
+            .appModule(AppModule(this))
+            .reactNativeModule(ReactNativeModule(this))
+            .build()
+        appComponent.inject(this)
+        checkAnalyticsToInitializeUseCase.execute()
+            .subscribeOn(ioScheduler)
+            .subscribe({}, { it.logOrReport(TAG) })
+    }
+
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector
+
+    companion object {
+        private const val TAG = "VallelixApplication"
+    }
 }
