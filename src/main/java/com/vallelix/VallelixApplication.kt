@@ -113,6 +113,20 @@ class VallelixApplication : Application(), HasAndroidInjector {
         checkAnalyticsToInitializeUseCase.execute()
             .subscribeOn(ioScheduler)
             .subscribe({}, { it.logOrReport(TAG) })
+        // On start and after each sign-in: the network's flags and the user's tracking entry in it.
+        userRepository.observeActiveUser()
+            .map { it.toNullable()?.eid.orEmpty() }
+            .distinctUntilChanged()
+            .filter { it.isNotEmpty() }
+            .switchMapCompletable {
+                networkRepositoryRx.refreshFeatureToggles()
+                    .andThen(networkRepositoryRx.getTrackingEntry())
+                    .doOnSuccess(trackingRepository::saveTrackingEntry)
+                    .ignoreElement()
+                    .doOnError { it.logOrReport(TAG) }
+                    .onErrorComplete()
+            }
+            .subscribe()
     }
 
     override fun androidInjector(): AndroidInjector<Any> = dispatchingAndroidInjector

@@ -30,6 +30,12 @@ internal class Call(val data: Data, private val exchange: HttpExchange, private 
         } ?: badRequest("A JSON object is expected as the body")
     }
 
+    /** The fields of a form-encoded body. */
+    val form: Map<String, String> by lazy {
+        exchange.requestBody.reader().readText().split('&').filter { it.isNotEmpty() }
+            .associate { it.substringBefore('=').decoded() to it.substringAfter('=', "").decoded() }
+    }
+
     /** The network of the path; its members only. */
     val network: JsonObject by lazy {
         val eid = path("networkEid")

@@ -6,6 +6,7 @@ import java.time.OffsetDateTime
 import java.time.ZonedDateTime
 import java.time.format.DateTimeParseException
 import java.util.UUID
+import java.util.concurrent.CopyOnWriteArrayList
 
 /** Each record is kept as the seed gives it, keyed by eid in seed order, and changed in place. */
 internal class Data(seed: JsonObject) {
@@ -16,9 +17,14 @@ internal class Data(seed: JsonObject) {
     val messages = index(seed, "messages")
     val tasks = index(seed, "tasks")
     val tags = index(seed, "tags")
+    val chats = index(seed, "chats")
+    val featureAnnouncements = index(seed, "feature_announcements")
+    /** What the app's analytics uploaded, per Mixpanel API. */
+    val mixpanel = MIXPANEL_APIS.associateWith { CopyOnWriteArrayList<JsonObject>() }
 
     private val accessTokens = users.values.associateTo(mutableMapOf()) { it.str("access_token") to it.str("eid") }
-    private val refreshTokens = users.values.associateTo(mutableMapOf()) { it.str("refresh_token") to it.str("eid") }
+    /** Each refresh token with the access token of its pair. */
+    private val refreshTokens = users.values.associateTo(mutableMapOf()) { it.str("refresh_token") to it.str("access_token") }
     private var lastEid = 0
 
     private fun index(seed: JsonObject, name: String) =
@@ -30,11 +36,15 @@ internal class Data(seed: JsonObject) {
 
     /** Swaps a refresh token for a new pair of tokens; the old pair stops working. */
     fun refreshTokens(refreshToken: String): Pair<String, String>? {
-        val userEid = refreshTokens.remove(refreshToken) ?: return null
-        accessTokens.values.remove(userEid)
+        val accessToken = refreshTokens.remove(refreshToken) ?: return null
+        return issueTokens(accessTokens.remove(accessToken)!!)
+    }
+
+    /** A new pair of tokens for the user (a new session). */
+    fun issueTokens(userEid: String): Pair<String, String> {
         val tokens = UUID.randomUUID().toString() to UUID.randomUUID().toString()
         accessTokens[tokens.first] = userEid
-        refreshTokens[tokens.second] = userEid
+        refreshTokens[tokens.second] = tokens.first
         return tokens
     }
 

@@ -43,6 +43,15 @@ internal fun Routes.messageEndpoints() {
     get("networks/{networkEid}/polls/{messageEid}") { messageJson(poll(path("messageEid"))) }
     post("networks/{networkEid}/polls/{messageEid}/lock") { lock(true) }
     delete("networks/{networkEid}/polls/{messageEid}/lock") { lock(false) }
+    post("networks/{networkEid}/polls/{messageEid}/votes") {
+        val poll = poll(path("messageEid"))
+        if (userEid !in audience(poll)) forbidden("Not asked to vote in poll ${poll.str("eid")}")
+        if (poll.obj("poll").get("locked").asBoolean) conflict("Poll ${poll.str("eid")} is locked")
+        val answer = body.str("answer_eid")
+        if (poll.obj("poll").array("answers").none { it.asJsonObject.str("eid") == answer }) badRequest("No answer $answer in poll ${poll.str("eid")}")
+        poll.obj("poll").obj("votes").addProperty(userEid, answer)
+        messageJson(poll)
+    }
 
     post("networks/{networkEid}/pins") {
         val message = message(body.str("message_eid"))
@@ -97,6 +106,7 @@ internal fun Call.permissions(message: JsonObject): List<String> {
         if (event != null && manages) add(if (event.get("cancelled").asBoolean) "reinstate" else "cancel")
         if (event != null && invited && !event.get("cancelled").asBoolean) add("rsvp")
         if (poll != null && invited && !poll.get("locked").asBoolean) add("vote")
+        if (poll != null && invited && !poll.get("locked").asBoolean && poll.obj("votes").has(userEid)) add("unvote")
         if (poll != null && manages) add(if (poll.get("locked").asBoolean) "unlock" else "lock")
         if (message.get("acknowledgeable")?.asBoolean == true && invited && userEid !in message.array("acknowledged_by").strings()) add("acknowledge")
         if (message.str("author_eid") != userEid) add("report")
@@ -105,8 +115,9 @@ internal fun Call.permissions(message: JsonObject): List<String> {
 
 /** A message as the API shows it to the user. */
 internal fun Call.messageJson(message: JsonObject): JsonObject {
-    val audience = audience(message)
     val rsvps = message.obj("rsvps")
+    val rsvp = { eid: String -> rsvps.optStr(eid) ?: "no_response" }
+    val audience = audience(message).sortedBy { RSVPS.indexOf(rsvp(it)) }
     val pinned = message.getAsJsonObject("pinned")
     val json = json(
         "eid" to message.str("eid"),
@@ -117,17 +128,17 @@ internal fun Call.messageJson(message: JsonObject): JsonObject {
         "title" to message.optStr("title"),
         "body" to message.optStr("body"),
         "num_recipients" to audience.size,
-        "end_user_metadata" to json("permissions" to permissions(message).joinToString(","), "rsvp" to rsvps.optStr(userEid)),
+        "end_user_metadata" to json("permissions" to permissions(message).joinToString(","), "rsvp" to rsvp(userEid).takeIf { message.has("event") && userEid in audience }),
         "pinned" to pinned?.let { json("until" to it.optStr("until")) },
         "_embedded" to json(
             "author" to data.userJson(message.str("author_eid")),
-            "audience" to jsonArray(audience.map { eid -> data.userJson(eid).apply { add("meta", json("rsvp" to (rsvps.optStr(eid) ?: "no_response"))) } }),
+            "audience" to jsonArray(audience.map { eid -> data.userJson(eid).apply { add("meta", json("rsvp" to rsvp(eid))) } }),
             "pinner" to pinned?.optStr("pinner_eid")?.let { data.userJson(it) },
         ),
     )
     message.getAsJsonObject("event")?.let { event ->
-        val counts = audience.groupingBy { rsvps.optStr(it) ?: "no_response" }.eachCount()
-        json.add("event", event.deepCopy().apply { add("responder_counts", json(*counts.toList().toTypedArray())) })
+        val counts = RSVPS.map { status -> status to audience.count { rsvp(it) == status } }
+        json.add("event", event.deepCopy().apply { add("responder_counts", json(*counts.toTypedArray())) })
         json.add("reminders", message.obj("reminders").get(userEid) ?: jsonArray(emptyList()))
     }
     message.getAsJsonObject("poll")?.let { poll ->

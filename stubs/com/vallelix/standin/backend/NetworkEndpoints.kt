@@ -1,15 +1,7 @@
-// Stands in for the app's backend (see StandInBackend.kt): tokens, the network, the user's settings and consent.
+// Stands in for the app's backend (see StandInBackend.kt): the network, the user's settings and consent.
 package com.vallelix.standin.backend
 
 import com.google.gson.JsonObject
-
-internal fun Routes.authEndpoints() {
-    public("POST", "auth/refresh") {
-        val (access, refresh) = data.refreshTokens(body.str("refresh_token"))
-            ?: throw Failure(401, "unauthorized", "Unknown or used refresh token")
-        json("access_token" to access, "refresh_token" to refresh)
-    }
-}
 
 internal fun Routes.networkEndpoints() {
     post("networks/{networkEid}/tracking/accept") { track(accepted = true) }
@@ -53,10 +45,16 @@ private fun Call.postableTypes(update: Boolean, news: Boolean, poll: Boolean): J
     return json("message_types" to jsonArray(listOf("update" to update, "news" to news, "poll" to polls).filter { it.second }.map { it.first }))
 }
 
-/** Records the user's answer to being tracked; tracking happens only when accepted and the network tracks users. */
+/** Records the user's answer to being tracked. */
 private fun Call.track(accepted: Boolean): JsonObject {
+    network // members only, so a refused call records nothing
     user.addProperty("tracking_behaviour", if (accepted) "accepted" else "declined")
-    val shouldTrack = accepted && network.obj("features").get("tracking_users")?.asBoolean == true
+    return trackingInfo()
+}
+
+/** The user's tracking info in the network: tracked only when they accepted and the network tracks users. */
+internal fun Call.trackingInfo(): JsonObject {
+    val shouldTrack = user.optStr("tracking_behaviour") == "accepted" && network.obj("features").get("tracking_users")?.asBoolean == true
     val properties = json("network" to network.optStr("subdomain"), "role" to data.role(userEid, networkEid))
     val mixpanel = json("id" to userEid, "should_track" to shouldTrack, "properties" to properties)
     return json("data" to json("tracking_info" to json("mixpanel" to mixpanel)))

@@ -15,11 +15,19 @@ import java.net.URI
 class StandInBackend(seed: JsonObject = loadSeed()) {
 
     internal val data = Data(seed)
+    private val emitter = Emitter(data)
     private val routes = Routes().apply {
         authEndpoints()
         networkEndpoints()
         userEndpoints()
         messageEndpoints()
+        chatEndpoints()
+        deviceEndpoints()
+        groupEndpoints()
+        timelineEndpoints()
+        eventEndpoints()
+        featureEndpoints()
+        taskEndpoints(emitter)
     }
     private var server: HttpServer? = null
 
@@ -27,6 +35,7 @@ class StandInBackend(seed: JsonObject = loadSeed()) {
     fun start(port: Int = 0): String {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         server.createContext("/") { exchange -> exchange.use { routes.handle(it, data) } }
+        server.createContext("/emitter", emitter)
         server.start()
         this.server = server
         return "http://127.0.0.1:${server.address.port}/"

@@ -11,7 +11,9 @@ import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import com.vallelix.module.data.model.api.response.MessageResponse
 import com.vallelix.module.data.model.api.response.NetworkResponse
+import com.vallelix.module.data.model.api.response.TagResponse
 import com.vallelix.module.data.model.api.response.UserResponse
+import com.vallelix.module.data.model.domain.TaskModel
 import com.vallelix.module.data.model.domain.UserModel
 import com.vallelix.storage.repository.DBUpdateTrigger
 import com.vallelix.storage.repository.DBUpdateTriggerIndex
@@ -68,6 +70,9 @@ class DBHandler(context: Context) : SQLiteOpenHelper(context, NAME, null, VERSIO
 
     override fun getNetwork(networkEid: String): NetworkResponse? = getRecord(NETWORK, networkEid, NetworkResponse::class.java)
 
+    override fun saveNetwork(networkEid: String, network: NetworkResponse) =
+        write(DBUpdateTriggerIndex.Networks) { db -> db.putRecord(NETWORK, networkEid, gson.toJson(network)) }
+
     override fun getActiveProfileUser(): UserResponse? = query(
         "SELECT u.value FROM records p JOIN records u ON u.kind = ? AND u.key = p.value WHERE p.kind = ?",
         USER, ACTIVE_PROFILE_USER
@@ -93,6 +98,29 @@ class DBHandler(context: Context) : SQLiteOpenHelper(context, NAME, null, VERSIO
     override fun clearSortAndFilterOptions() = write(DBUpdateTriggerIndex.TasksSortAndFilter) { db ->
         db.delete("records", "kind = ?", arrayOf(TASK_SORT_OPTIONS))
     }
+
+    /** A list holds the eids of its tasks, so a replaced task is seen in every list and a deleted one in none. */
+    override fun getTasks(listEid: String): List<TaskModel> =
+        getRecord(TASK_LIST, listEid, Array<String>::class.java).orEmpty().mapNotNull { getTask(it) }
+
+    override fun saveTasks(listEid: String, tasks: List<TaskModel>) = write(DBUpdateTriggerIndex.Tasks) { db ->
+        tasks.forEach { db.putRecord(TASK, it.eid, gson.toJson(it)) }
+        db.putRecord(TASK_LIST, listEid, gson.toJson(tasks.map { it.eid }))
+    }
+
+    override fun getTask(taskEid: String): TaskModel? = getRecord(TASK, taskEid, TaskModel::class.java)
+
+    override fun replaceTask(task: TaskModel) = write(DBUpdateTriggerIndex.Tasks) { db -> db.putRecord(TASK, task.eid, gson.toJson(task)) }
+
+    override fun deleteTask(taskEid: String) = write(DBUpdateTriggerIndex.Tasks) { db ->
+        db.delete("records", "kind = ? AND key = ?", arrayOf(TASK, taskEid))
+    }
+
+    override fun getTags(networkEid: String): List<TagResponse> =
+        getRecord(TAGS, networkEid, Array<TagResponse>::class.java)?.toList().orEmpty()
+
+    override fun saveTags(networkEid: String, tags: List<TagResponse>) =
+        write(DBUpdateTriggerIndex.Tags) { db -> db.putRecord(TAGS, networkEid, gson.toJson(tags)) }
 
     private fun query(sql: String, vararg args: String): List<String> =
         readableDatabase.rawQuery(sql, arrayOf(*args)).use { cursor -> List(cursor.count) { cursor.moveToNext(); cursor.getString(0) } }
@@ -162,5 +190,8 @@ class DBHandler(context: Context) : SQLiteOpenHelper(context, NAME, null, VERSIO
         const val ACTIVE_PROFILE_USER = "active_profile_user"
         const val TASK_SORT_OPTIONS = "task_sort_options"
         const val USERS_COLLECTION = "users_collection"
+        const val TASK = "task"
+        const val TASK_LIST = "task_list"
+        const val TAGS = "tags"
     }
 }

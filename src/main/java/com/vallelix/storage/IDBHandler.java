@@ -4,7 +4,9 @@ import androidx.annotation.Nullable;
 
 import com.vallelix.module.data.model.api.response.MessageResponse;
 import com.vallelix.module.data.model.api.response.NetworkResponse;
+import com.vallelix.module.data.model.api.response.TagResponse;
 import com.vallelix.module.data.model.api.response.UserResponse;
+import com.vallelix.module.data.model.domain.TaskModel;
 import com.vallelix.module.data.model.domain.UserModel;
 import com.vallelix.storage.repository.task.TaskSortAndFilterRepository;
 
@@ -57,6 +59,11 @@ public interface IDBHandler {
     NetworkResponse getNetwork(String networkEid);
 
     /**
+     * Stores or replaces the network as the signed-in user sees it.
+     */
+    void saveNetwork(String networkEid, NetworkResponse network);
+
+    /**
      * The user the app is signed in as.
      */
     @Nullable
@@ -86,4 +93,34 @@ public interface IDBHandler {
      * Clears the stored options of every network.
      */
     void clearSortAndFilterOptions();
+
+    /**
+     * The tasks of a list (e.g. a network's tasks assigned to the user) in their order; empty when none.
+     */
+    List<TaskModel> getTasks(String listEid);
+
+    /**
+     * Stores the tasks and makes them the list's whole content.
+     */
+    void saveTasks(String listEid, List<TaskModel> tasks);
+
+    @Nullable
+    TaskModel getTask(String taskEid);
+
+    /**
+     * Stores or replaces the task, in every list that holds it too.
+     */
+    void replaceTask(TaskModel task);
+
+    /**
+     * Removes the task, from every list too.
+     */
+    void deleteTask(String taskEid);
+
+    List<TagResponse> getTags(String networkEid);
+
+    /**
+     * Makes the tags the network's whole set.
+     */
+    void saveTags(String networkEid, List<TagResponse> tags);
 }

@@ -5,10 +5,10 @@ import com.vallelix.storage.repository.SettingsRepository
 import javax.inject.Inject
 
 class UserSettingsRepository @Inject constructor(
-    settingsRepository: SettingsRepository,
+    private val settingsRepository: SettingsRepository,
 ) {
 
     fun saveUserSettings(settings: UserSettingsResponse) {
-        TODO("J20: keep the user's settings")
+        settingsRepository.userSettings.value = settings
     }
 }

@@ -48,6 +48,7 @@ class CancelEventUseCaseRx constructor(private val dbHandler: IDBHandler,
                 })
             }, onError = { throwable ->
                 updateEventPermissions(event, false)
+                dbHandler.addMessage(event)
                 subscriber.tryOnError(throwable)
             })
         }
@@ -56,7 +57,7 @@ class CancelEventUseCaseRx constructor(private val dbHandler: IDBHandler,
     fun executeCo(networkEid: String, messageEid: String): Flow<Unit> = callbackFlow {
         // Returning here ends the flow empty without reaching awaitClose, matching the Rx
         // version's silent completion.
-        val event = dbHandler.getEvent(messageEid) ?: return@callbackFlow
+        val event = dbHandler.getEvent(messageEid) ?: run { close(); return@callbackFlow }
 
         updateEventPermissions(event, true)
         dbHandler.addMessage(event)
@@ -84,6 +85,7 @@ class CancelEventUseCaseRx constructor(private val dbHandler: IDBHandler,
             },
             onError = { throwable ->
                 updateEventPermissions(event, false)
+                dbHandler.addMessage(event)
                 close(cause = throwable)
             }
         )

@@ -15,10 +15,10 @@ class CheckIsInternalUrlUseCase @Inject constructor(
             // A missing network raises an error on the Single instead of returning false.
             val network = dbHandler.getNetwork(networkEid) ?: error("No network with eid: $networkEid")
             val networkHost = "${network.subdomain}.vallelix.com"
-            val baseUrlToHost = network.baseUrl.getHost().removeWww()
-            val envApiBaseUrlToHost = environment.apiBaseUrl.getHost().removeWww()
+            val baseUrlToHost = network.baseUrl.getHost()?.removeWww()
+            val envApiBaseUrlToHost = environment.apiBaseUrl.getHost()?.removeWww()
 
-            val urlToHost = url.getHost().removeWww()
+            val urlToHost = url.getHost()?.removeWww() ?: return@fromCallable false
 
             return@fromCallable networkHost == urlToHost || baseUrlToHost == urlToHost || envApiBaseUrlToHost == urlToHost
         }
@@ -26,7 +26,7 @@ class CheckIsInternalUrlUseCase @Inject constructor(
     private fun String.removeWww(): String = if (startsWith("www.", ignoreCase = true)) substring(4) else this
 
     /**
-     * URI.create throws on malformed input, and host can be null for relative URLs.
+     * URI.create throws on malformed input, and host is null for relative URLs, which are not internal.
      */
-    private fun String.getHost(): String = URI.create(this).host
+    private fun String.getHost(): String? = URI.create(this).host
 }

@@ -5,6 +5,11 @@ import com.vallelix.storage.repository.task.TaskRepository
 import javax.inject.Inject
 
 class DeleteTaskUseCase @Inject constructor(
-    taskService: TaskService,
-    taskRepository: TaskRepository,
-)
+    private val taskService: TaskService,
+    private val taskRepository: TaskRepository,
+) {
+    suspend fun execute(networkEid: String, taskEid: String) {
+        taskService.deleteTask(networkEid, taskEid)
+        taskRepository.deleteTask(taskEid)
+    }
+}

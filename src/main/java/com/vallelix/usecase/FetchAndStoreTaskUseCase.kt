@@ -5,6 +5,8 @@ import com.vallelix.storage.repository.task.TaskRepository
 import javax.inject.Inject
 
 class FetchAndStoreTaskUseCase @Inject constructor(
-    taskService: TaskService,
-    taskRepository: TaskRepository,
-)
+    private val taskService: TaskService,
+    private val taskRepository: TaskRepository,
+) {
+    suspend fun execute(networkEid: String, taskEid: String) = taskRepository.replaceTask(taskService.getTask(networkEid, taskEid).toModel())
+}

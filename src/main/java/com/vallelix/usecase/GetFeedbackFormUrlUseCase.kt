@@ -9,4 +9,7 @@ class GetFeedbackFormUrlUseCase @Inject constructor(
     networkRepositoryRx: NetworkRepositoryRx,
     networkRepositoryCo: NetworkRepositoryCo,
     userRepository: UserRepository,
-)
+) {
+    /** The task feedback form's address for the user and network. */
+    suspend fun execute(): String? = TODO("task feedback job: where the form's address comes from")
+}

@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.core.Single
 import javax.inject.Inject
 
 class GetUserUseCase @Inject constructor(
-    userRepository: UserRepository,
+    private val userRepository: UserRepository,
     userRepositoryRx: com.vallelix.storage.repository.UserRepository,
     dateTimeProvider: DateTimeProvider,
 ) {
 
-    fun observeUser(networkEid: String, userEid: String): Single<UserResponse> = TODO("J14: the user of the network")
+    fun observeUser(networkEid: String, userEid: String): Single<UserResponse> = userRepository.getUser(networkEid, userEid)
 }

@@ -6,13 +6,17 @@ import com.vallelix.module.data.model.domain.MessageModel
 import io.reactivex.rxjava3.core.Observable
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.rx3.await
 
 class InitRecipientGroupsUseCase @Inject constructor(
-    recipientsHelper: RecipientsHelper,
+    private val recipientsHelper: RecipientsHelper,
 ) {
 
-    /** The groups of the network a message of the type can be sent to. */
-    fun execute(networkEid: String, type: MessageModel.Type): Observable<List<GroupResponse>> = TODO("J14: the recipient groups")
+    /** The groups of the network the user is in; callers check each group's permissions for a message of the type. */
+    fun execute(networkEid: String, type: MessageModel.Type): Observable<List<GroupResponse>> =
+        recipientsHelper.getRecipientGroups(networkEid).toObservable()
 
-    fun executeCo(networkEid: String, type: MessageModel.Type): Flow<List<GroupResponse>> = TODO("J14: the recipient groups")
+    fun executeCo(networkEid: String, type: MessageModel.Type): Flow<List<GroupResponse>> =
+        flow { emit(recipientsHelper.getRecipientGroups(networkEid).await()) }
 }

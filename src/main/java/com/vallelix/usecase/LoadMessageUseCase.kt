@@ -5,19 +5,27 @@ import com.vallelix.api.webservice.PollService
 import com.vallelix.module.data.model.domain.MessageModel
 import com.vallelix.storage.IDBHandler
 import com.vallelix.storage.repository.message.MessageDetailEmbedProvider
+import dagger.Reusable
 import io.reactivex.rxjava3.core.Completable
 import javax.inject.Inject
 
+/** Loads a message from the server, a poll through the poll API, and stores it. */
+@Reusable
 class LoadMessageUseCase @Inject constructor(
-    dbHandler: IDBHandler,
-    pollService: PollService,
-    messageDetailEmbedProvider: MessageDetailEmbedProvider,
-    messageService: MessageService,
+    private val dbHandler: IDBHandler,
+    private val pollService: PollService,
+    private val messageDetailEmbedProvider: MessageDetailEmbedProvider,
+    private val messageService: MessageService,
 ) {
-    /** Loads the message from the server and stores it. */
     fun execute(networkEid: String, messageEid: String, type: MessageModel.Type): Completable =
-        TODO("J9: load and store the message")
+        (if (type == MessageModel.Type.POLL) pollService.getPoll(networkEid, messageEid)
+        else messageService.getMessage(networkEid, messageEid, messageDetailEmbedProvider.embed(type)))
+            .doOnSuccess(dbHandler::addMessage)
+            .ignoreElement()
 
-    suspend fun executeCo(networkEid: String?, messageEid: String?, type: MessageModel.Type): Unit =
-        TODO("J9, J15: load and store the message")
+    suspend fun executeCo(networkEid: String?, messageEid: String?, type: MessageModel.Type) {
+        val message = if (type == MessageModel.Type.POLL) pollService.getPollCo(networkEid!!, messageEid!!)
+        else messageService.getMessageCo(networkEid, messageEid, messageDetailEmbedProvider.embed(type))
+        dbHandler.addMessage(message)
+    }
 }

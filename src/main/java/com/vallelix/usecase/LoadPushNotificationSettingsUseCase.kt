@@ -6,8 +6,14 @@ import com.vallelix.storage.repository.device.DeviceRepositoryCo
 import javax.inject.Inject
 
 class LoadPushNotificationSettingsUseCase @Inject constructor(
-    deviceRepository: DeviceRepository,
+    private val deviceRepository: DeviceRepository,
     deviceRepositoryCo: DeviceRepositoryCo,
     settingsRepository: SettingsRepository,
-    loadUserSettingsUseCase: LoadUserSettingsUseCase,
-)
+    private val loadUserSettingsUseCase: LoadUserSettingsUseCase,
+) {
+    /** Loads and keeps the user's settings for the network, then this device's registration. */
+    suspend fun execute(networkEid: String) {
+        loadUserSettingsUseCase.executeCo(networkEid)
+        deviceRepository.loadDevice()
+    }
+}

@@ -6,14 +6,18 @@ import com.vallelix.module.data.model.domain.MessageModel
 import io.reactivex.rxjava3.core.Maybe
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.rx3.rxMaybe
 
 class LoadRecipientUseCase @Inject constructor(
     loadDefaultRecipientUseCase: LoadDefaultRecipientUseCase,
-    groupService: GroupService,
+    private val groupService: GroupService,
 ) {
 
-    /** The group a message of the type goes to; empty when there is none. */
-    fun execute(networkEid: String, recipientEid: String, type: MessageModel.Type): Maybe<GroupResponse> = TODO("J14: the recipient group")
+    /** The group, with what the user may post in it. */
+    fun execute(networkEid: String, recipientEid: String, type: MessageModel.Type): Maybe<GroupResponse> =
+        rxMaybe { groupService.getGroup(networkEid, recipientEid) }
 
-    fun executeCo(networkEid: String, recipientEid: String, type: MessageModel.Type): Flow<GroupResponse> = TODO("J14: the recipient group")
+    fun executeCo(networkEid: String, recipientEid: String, type: MessageModel.Type): Flow<GroupResponse> =
+        flow { emit(groupService.getGroup(networkEid, recipientEid)) }
 }

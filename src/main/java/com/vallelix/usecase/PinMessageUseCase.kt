@@ -60,7 +60,7 @@ class PinMessageUseCase @Inject constructor(
         val date = chosenDate?.let { ZonedDateTime.of(chosenDate, ZoneId.systemDefault()) }
         message.pinned = Pinned(date)
         message.embedded?.pinner = dbHandler.getActiveProfileUser()
-        dbHandler.getPinnedMessage()?.let {
+        dbHandler.getPinnedMessage()?.takeIf { it.eid != messageEid }?.let {
             updatedPinnedMessage = it.clearPin()
         }
         if (updatedPinnedMessage == null) {

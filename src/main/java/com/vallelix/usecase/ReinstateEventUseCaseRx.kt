@@ -48,6 +48,7 @@ class ReinstateEventUseCaseRx @Inject constructor(
                     })
             }) {
                 updateEventPermissions(cachedResponse, false)
+                dbHandler.addMessage(cachedResponse)
                 emitter.tryOnError(it)
             }
         }
@@ -85,6 +86,7 @@ class ReinstateEventUseCaseRx @Inject constructor(
             },
             {
                 updateEventPermissions(cachedResponse, false)
+                dbHandler.addMessage(cachedResponse)
                 close(it)
             }
         )

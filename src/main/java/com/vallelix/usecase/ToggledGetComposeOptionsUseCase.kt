@@ -62,7 +62,7 @@ class ToggledGetComposeOptionsUseCase @Inject constructor(
                         }
                         // The combined flow emits an options list each time either source emits,
                         // with null options dropped.
-                        emitAll(addPrivateMessage.combine(addRecipient) { opt1, opt2 -> listOfNotNull(opt1, opt2) })
+                        emitAll(addPrivateMessage.combine(addRecipient) { opt1, opt2 -> listOfNotNull(opt1, opt2).distinct() })
                     } else {
                         emit(emptyList())
                     }

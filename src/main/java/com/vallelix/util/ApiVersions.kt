@@ -2,9 +2,11 @@ package com.vallelix.util
 
 import com.vallelix.storage.repository.featuretoggle.LocalFeatureToggleModel
 
-/** The API versions that the enabled local flags need. */
+/** The API versions that the enabled local flags need: the postable options endpoint came with 1.13.0. */
 fun LocalFeatureToggleModel.extractApiVersions(): List<String> =
-    TODO("J5: which API version each local flag needs")
+    listOfNotNull(POSTABLE_OPTIONS_API_VERSION.takeIf { postableOptionsEndpoint })
+
+private const val POSTABLE_OPTIONS_API_VERSION = "1.13.0"
 
 /** Orders dotted versions part by part as numbers, so "1.12.3" comes before "1.13.0" and "1.9" before "1.10". */
 fun apiVersionsComparator(): Comparator<String> = Comparator { a, b ->

@@ -28,6 +28,10 @@ public class SharedStorageUtils {
         return preferences.getString(KEY_NETWORK_EID, null);
     }
 
+    public void storeNetworkEid(@Nullable String networkEid) {
+        preferences.edit().putString(KEY_NETWORK_EID, networkEid).apply();
+    }
+
     public boolean isMixpanelTrackingEnabled() {
         return preferences.getBoolean(KEY_MIXPANEL_TRACKING_ENABLED, false);
     }

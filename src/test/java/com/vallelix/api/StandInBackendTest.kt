@@ -78,7 +78,7 @@ class StandInBackendTest {
         val event = timeline.messages!!.single { it.eid == "m2" }
         assertEquals(ZonedDateTime.parse("2024-09-19T19:00+02:00"), event.event!!.start)
         assertEquals(RsvpStatus.MAYBE, event.endUserMetadata.rsvp)
-        assertEquals(mapOf(RsvpStatus.ATTENDING to 1, RsvpStatus.MAYBE to 1, RsvpStatus.NO_RESPONSE to 1), event.event!!.responderCounts)
+        assertEquals(mapOf(RsvpStatus.ATTENDING to 1, RsvpStatus.MAYBE to 1, RsvpStatus.NOT_ATTENDING to 0, RsvpStatus.NO_RESPONSE to 1), event.event!!.responderCounts)
         assertTrue(event.endUserMetadata.permissions!!.split(",").contains("rsvp"))
     }
 

@@ -1,8 +1,10 @@
 package com.vallelix.api.webservice
 
+import com.vallelix.module.data.model.api.request.VotePollRequest
 import com.vallelix.module.data.model.api.response.MessageResponse
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -28,4 +30,12 @@ interface PollService {
 
     @GET("networks/{networkEid}/polls/{messageEid}")
     suspend fun getPollCo(@Path("networkEid") networkEid: String, @Path("messageEid") messageEid: String): MessageResponse
+
+    /** Votes as the signed-in user; answers with the poll as it then is. */
+    @POST("networks/{networkEid}/polls/{messageEid}/votes")
+    suspend fun voteCo(
+        @Path("networkEid") networkEid: String,
+        @Path("messageEid") messageEid: String,
+        @Body body: VotePollRequest,
+    ): MessageResponse
 }

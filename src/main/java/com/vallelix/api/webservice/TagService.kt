@@ -1,3 +1,10 @@
 package com.vallelix.api.webservice
 
-interface TagService
+import com.vallelix.module.data.model.api.response.TagsResponse
+import retrofit2.http.GET
+import retrofit2.http.Path
+
+interface TagService {
+    @GET("networks/{networkEid}/tags")
+    suspend fun getTags(@Path("networkEid") networkEid: String): TagsResponse
+}

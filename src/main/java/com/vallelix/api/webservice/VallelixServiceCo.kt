@@ -1,5 +1,6 @@
 package com.vallelix.api.webservice
 
+import com.vallelix.module.data.model.api.response.NetworkResponse
 import com.vallelix.module.data.model.api.response.TimelineResponse
 import com.vallelix.module.data.model.api.response.UserSettingsResponse
 import retrofit2.http.GET
@@ -7,6 +8,10 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface VallelixServiceCo {
+    /** The network as the signed-in user sees it: what they may do in it, its features and settings. */
+    @GET("networks/{networkEid}")
+    suspend fun getNetwork(@Path("networkEid") networkEid: String): NetworkResponse
+
     /** Up to limit messages of the timeline of the network, or of a group or thread in it, within the dates (ISO 8601) given. */
     @GET("networks/{networkEid}/timeline")
     suspend fun getTimeline(

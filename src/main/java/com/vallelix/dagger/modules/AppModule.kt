@@ -8,6 +8,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Patterns
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.mixpanel.android.mpmetrics.MPConfig
 import com.urbanairship.UAirship
 import com.vallelix.Environment
 import com.vallelix.controller.recipient.RecipientsHelper
@@ -46,7 +47,11 @@ class AppModule(private val application: Application) {
     fun provideMainThreadHandler(): Handler = Handler(Looper.getMainLooper())
 
     @Provides
-    fun provideMixpanelAPI(environment: Environment): MixpanelContext = MixpanelContext(environment.mixpanelToken)
+    fun provideMixpanelAPI(environment: Environment): MixpanelContext {
+        // Mixpanel uploads to the environment's backend, never to Mixpanel's own servers.
+        MPConfig.getInstance(application).setServerURL("${environment.apiBaseUrl}mixpanel")
+        return MixpanelContext(environment.mixpanelToken)
+    }
 
     @Provides
     fun providePhoneNumberUtil(): PhoneNumberUtil = PhoneNumberUtil.createInstance(application)

@@ -4,5 +4,8 @@ package com.vallelix.storage.repository
 enum class DBUpdateTriggerIndex {
     Messages,
     Users,
+    Networks,
     TasksSortAndFilter,
+    Tasks,
+    Tags,
 }

@@ -17,4 +17,8 @@ class PresenceDndRepository @Inject constructor() {
     fun saveUserPresence(userEid: String, status: Status) {
         presence[userEid] = status
     }
+
+    fun isDndEnabled(userEid: String): Boolean = dnd[userEid] ?: false
+
+    fun getUserPresence(userEid: String): Status = presence[userEid] ?: Status.Unknown
 }

@@ -1,9 +1,17 @@
 package com.vallelix.storage.repository
 
+import com.vallelix.module.data.model.domain.MessageModel
+import com.vallelix.module.data.model.domain.toModel
 import com.vallelix.storage.IDBHandler
 import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class TimelineRepository @Inject constructor(
-    dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
-)
+    private val dbHandler: IDBHandler,
+    private val dBUpdateTrigger: DBUpdateTrigger,
+) {
+    /** The stored timeline of a network, group or thread, again after each change to the stored messages. */
+    fun observeCo(containerEid: String): Flow<List<MessageModel>> =
+        dBUpdateTrigger.observeCo(DBUpdateTriggerIndex.Messages).map { dbHandler.getMessages(containerEid).map { it.toModel() } }
+}

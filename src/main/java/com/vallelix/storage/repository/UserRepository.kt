@@ -38,6 +38,7 @@ class UserRepository @Inject constructor(
     fun addUsersToCollection(collectionEid: String, users: List<UserModel>) =
         dbHandler.saveUsersCollection(collectionEid, (dbHandler.getUsersCollection(collectionEid) + users).distinctBy { it.eid })
 
-    /** The names of the networks the user belongs to. */
-    fun getNetworkNames(userEid: String?): List<String> = TODO("J14: where the user's networks are known")
+    /** The names of the networks the signed-in user belongs to that are kept here; none for another user. */
+    fun getNetworkNames(userEid: String?): List<String> = dbHandler.activeProfileUser?.takeIf { it.eid == userEid }
+        ?.networkMemberships.orEmpty().mapNotNull { dbHandler.getNetwork(it.networkEid)?.name }
 }

@@ -1,10 +1,13 @@
 package com.vallelix.ui.activities
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 import com.facebook.react.ReactInstanceManager
 import com.google.gson.Gson
 import com.vallelix.Environment
+import com.vallelix.extensions.logOrReport
 import com.vallelix.feature.activitycontrol.LockoutRepository
 import com.vallelix.feature.activitycontrol.usecase.CheckIsUserLockedOutUseCase
 import com.vallelix.service.BadgeService
@@ -23,9 +26,14 @@ import com.vallelix.usecase.SubmitStatusUseCase
 import com.vallelix.usecase.kvi.AnalyticsWrapper
 import com.vallelix.util.Logger
 import com.vallelix.util.SharedStorageUtils
+import com.vallelix.viewmodel.BridgeViewModel
+import com.vallelix.viewmodel.FragmentBridgeViewModel
+import dagger.android.AndroidInjection
 import javax.inject.Inject
+import nl.vallelix.saconnect.R
 
-class MainActivity : AppCompatActivity() {
+/** The main screen: hosts the navigation graph of the screens, the tasks screen first, under their toolbar title. */
+class MainActivity : AppCompatActivity(), BridgeViewModel {
     @Inject
     lateinit var badgeService: BadgeService
 
@@ -91,4 +99,20 @@ class MainActivity : AppCompatActivity() {
 
     @Inject
     lateinit var checkIsUserLockedOutUseCase: CheckIsUserLockedOutUseCase
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        AndroidInjection.inject(this)
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState == null) {
+            val navHost = NavHostFragment.create(R.xml.nav_graph)
+            supportFragmentManager.beginTransaction()
+                .replace(android.R.id.content, navHost)
+                .setPrimaryNavigationFragment(navHost)
+                .commit()
+        }
+        ViewModelProvider(this, viewModelProviderFactory).get(FragmentBridgeViewModel::class.java)
+            .activityConfiguration.observe(this) { (_, configuration) -> title = configuration.title }
+        lifecycle.addObserver(TrackingConsentPrompt(this, checkUserConsentForTrackingUseCase, trackingConsentMapper, acceptConsentForTrackingUseCase, sharedStorageUtils))
+        networkRepository.refreshFeatureAnnouncements().subscribe({}, { it.logOrReport(MainActivity::class.java.simpleName) })
+    }
 }

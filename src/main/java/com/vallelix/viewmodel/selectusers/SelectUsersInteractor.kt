@@ -16,7 +16,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
@@ -40,8 +43,8 @@ class SelectUsersInteractor(
 
     override fun actionProcessor(action: Flow<SelectUsersAction>): Flow<SelectUsersResult> {
         return merge(
-            action.filterIsInstance<SelectUsersAction.LoadNextPage>()
-                .flatMapLatest(this::loadNextPageFlow),
+            flow<SelectUsersAction.LoadNextPage?> { action.collect(SelectUsersActionProcessorFilterCollector(this)) }.filterNotNull()
+                .flatMapConcat(this::loadNextPageFlow),
             action.filterIsInstance<SelectUsersAction.PreselectUsers>()
                 .flatMapLatest(this::preselectUsersFlow),
             action.filterIsInstance<SelectUsersAction.ToggleSelection>()
@@ -69,16 +72,7 @@ class SelectUsersInteractor(
     private fun preselectUsersFlow(action: SelectUsersAction.PreselectUsers): Flow<SelectUsersResult> {
         return flowOf(action)
             .filter { it.preSelectedEids.isNotEmpty() }
-            .flatMapLatest {
-                preselectUsersResultFlow(
-                    getUsersUseCaseRx.execute(
-                        BaseUsersUseCaseRx.Params.MultipleUsers(
-                            it.networkEid,
-                            it.preSelectedEids
-                        )
-                    )
-                )
-            }
+            .transformLatest<SelectUsersAction.PreselectUsers, SelectUsersResult?> { PreselectUsersFlatMapLatest(this@SelectUsersInteractor)(this, it) }
             .toTypedFlow<SelectUsersResult>()
             .catch { emit(SelectUsersResult.Error(it)) }
     }

@@ -6,11 +6,16 @@ import com.vallelix.storage.repository.MessageRepository
 import com.vallelix.storage.repository.featuretoggle.FeatureToggleRepositoryCo
 import com.vallelix.usecase.MarkMessageReadUseCaseRx
 import com.vallelix.util.Logger
+import com.vallelix.viewmodel.delegates.event.EventAction
 import com.vallelix.viewmodel.delegates.event.EventActionsInteractorDelegateCo
 import com.vallelix.viewmodel.delegates.htmlbody.HtmlBodyInteractorDelegateCo
 import com.vallelix.viewmodel.delegates.messageactions.MessageActionsInteractorDelegate
+import com.vallelix.viewmodel.rx.CoInteractor
+import com.vallelix.viewmodel.rx.Result
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOn
 
 class EventInteractor @Inject constructor(
     messageRepository: MessageRepository,
@@ -18,8 +23,13 @@ class EventInteractor @Inject constructor(
     markMessageReadUseCaseRx: MarkMessageReadUseCaseRx,
     messageActionsInteractorDelegate: MessageActionsInteractorDelegate,
     htmlBodyInteractorDelegateCo: HtmlBodyInteractorDelegateCo,
-    eventActionsInteractorDelegateCo: EventActionsInteractorDelegateCo,
+    private val eventActionsInteractorDelegateCo: EventActionsInteractorDelegateCo,
     featureToggleRepositoryCo: FeatureToggleRepositoryCo,
     logger: Logger,
-    @IoDispatcher ioDispatcher: CoroutineDispatcher,
-)
+    @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
+) : CoInteractor<EventAction, Result> {
+
+    /** The event actions go to their delegate, off the main thread. */
+    override fun actionProcessor(action: Flow<EventAction>): Flow<Result> =
+        eventActionsInteractorDelegateCo.actionProcessor(action).flowOn(ioDispatcher)
+}

@@ -1,6 +1,8 @@
 package com.vallelix.feature.tasks.sorting
 
 import com.vallelix.storage.repository.task.TaskSortAndFilterRepository.TaskSortAndFilterCriteria.DueDateFilter
+import com.vallelix.storage.repository.task.TaskSortAndFilterRepository.TaskSortAndFilterCriteria.Order
+import com.vallelix.storage.repository.task.TaskSortAndFilterRepository.TaskSortAndFilterCriteria.Sorting
 import com.vallelix.util.SharedStorageUtils
 import com.vallelix.viewmodel.coroutines.CoViewModel
 import com.vallelix.viewmodel.rx.OneShot
@@ -10,6 +12,14 @@ class TaskSortAndFilterViewModel @Inject constructor(
     taskSortAndFilterInteractor: TaskSortAndFilterInteractor,
     sharedStorageUtils: SharedStorageUtils,
 ) : CoViewModel<TaskSortAndFilterAction, TaskSortAndFilterResult, TaskSortAndFilterState>(taskSortAndFilterInteractor) {
+
+    /** Without a network there is nothing to load or save; the screen leaves then. */
+    private val networkEid: String? = sharedStorageUtils.networkEid
+
+    init {
+        networkEid?.let { postAction(TaskSortAndFilterAction.LoadOptions(it)) }
+        postAction(TaskSortAndFilterAction.SubscribeToOptions)
+    }
 
     override fun getDefaultState() = TaskSortAndFilterState(
         criteria = null,
@@ -37,16 +47,23 @@ class TaskSortAndFilterViewModel @Inject constructor(
     }
 
     fun newTagSelection(selectedTagEidList: List<String>, hasClearedAllFilters: Boolean) =
-        postAction(TaskSortAndFilterAction.NewTagSelection(selectedTagEidList, hasClearedAllFilters))
+        edit(TaskSortAndFilterAction.NewTagSelection(selectedTagEidList, hasClearedAllFilters))
 
-    fun newDueDateFiltersSelection(list: List<DueDateFilter>) =
-        postAction(TaskSortAndFilterAction.NewDueDateFilterSelection(list))
+    fun newDueDateFiltersSelection(list: List<DueDateFilter>) = edit(TaskSortAndFilterAction.NewDueDateFilterSelection(list))
+
+    fun sortOptionsChanged(sortBy: Sorting, order: Order) = edit(TaskSortAndFilterAction.SortOptionsChanged(sortBy, order))
 
     fun openSelectTagsScreen() = postAction(TaskSortAndFilterAction.OpenTagSelection)
 
     fun openDueDateFilterScreen() = postAction(TaskSortAndFilterAction.OpenDueDateFilterSelection)
 
-    fun showOrHideCompletedTasks(show: Boolean) = postAction(TaskSortAndFilterAction.ShowOrHideCompletedTasks(show))
+    fun showOrHideCompletedTasks(show: Boolean) = edit(TaskSortAndFilterAction.ShowOrHideCompletedTasks(show))
 
-    fun clearFilters() = postAction(TaskSortAndFilterAction.ClearFilters)
+    fun clearFilters() = edit(TaskSortAndFilterAction.ClearFilters)
+
+    /** Each change is saved at once, so the tasks screen follows it. */
+    private fun edit(action: TaskSortAndFilterAction) {
+        postAction(action)
+        networkEid?.let { postAction(TaskSortAndFilterAction.SaveOptions(it)) }
+    }
 }

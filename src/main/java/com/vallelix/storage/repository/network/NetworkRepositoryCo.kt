@@ -8,9 +8,16 @@ import com.vallelix.util.SharedStorageUtils
 import javax.inject.Inject
 
 class NetworkRepositoryCo @Inject constructor(
-    dbHandler: IDBHandler,
+    private val dbHandler: IDBHandler,
     dBUpdateTrigger: DBUpdateTrigger,
     sharedStorageUtils: SharedStorageUtils,
-    featureToggleRepositoryCo: FeatureToggleRepositoryCo,
-    vallelixServiceCo: VallelixServiceCo,
-)
+    private val featureToggleRepositoryCo: FeatureToggleRepositoryCo,
+    private val vallelixServiceCo: VallelixServiceCo,
+) {
+    /** Loads the network as the signed-in user sees it, keeps it and passes its feature flags on. */
+    suspend fun refreshNetwork(networkEid: String) {
+        val network = vallelixServiceCo.getNetwork(networkEid)
+        dbHandler.saveNetwork(networkEid, network)
+        network.features?.let(featureToggleRepositoryCo::saveNetworkToggles)
+    }
+}

@@ -19,11 +19,19 @@ class TasksFragmentDirections private constructor() {
         override fun getArguments(): Bundle = bundleOf("taskTab" to taskTab)
     }
 
+    private data class ActionTasksScreenToTaskDetailScreen(val taskEid: String) : NavDirections {
+        override fun getActionId(): Int = R.id.action_tasksScreen_to_taskDetailScreen
+
+        override fun getArguments(): Bundle = bundleOf("taskEid" to taskEid)
+    }
+
     companion object {
         fun actionToCreateTaskScreen(taskOperation: TaskOperation): NavDirections =
             ActionToCreateTaskScreen(taskOperation)
 
         fun actionTasksScreenToTaskSortAndFilterScreen(taskTab: Int): NavDirections =
             ActionTasksScreenToTaskSortAndFilterScreen(taskTab)
+
+        fun actionTasksScreenToTaskDetailScreen(taskEid: String): NavDirections = ActionTasksScreenToTaskDetailScreen(taskEid)
     }
 }

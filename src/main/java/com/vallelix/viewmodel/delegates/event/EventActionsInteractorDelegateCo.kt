@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.merge
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.transformLatest
 
 /**
@@ -44,12 +44,12 @@ class EventActionsInteractorDelegateCo @Inject constructor(
             .catch { emit(MessageDetailResult.Error(it)) }
 
     /**
-     * The reload runs in onEach, once for each value the response flow emits, and is awaited
-     * there; if it throws, catch turns that into an Error as well.
+     * The reload runs in onCompletion, once the response flow completes without error, and is
+     * awaited there; if it throws, catch turns that into an Error as well.
      */
     private fun changeEventStatus(action: EventAction.ChangeEventStatus): Flow<Result> =
         changeEventResponseUseCaseRx.executeCo(action.networkEid, action.eventEid, action.status)
-            .onEach { loadMessageUseCase.executeCo(action.networkEid, action.eventEid, MessageModel.Type.EVENT) }
+            .onCompletion { if (it == null) loadMessageUseCase.executeCo(action.networkEid, action.eventEid, MessageModel.Type.EVENT) }
             .toTypedFlow<Result>()
             .catch { emit(MessageDetailResult.Error(it)) }
 

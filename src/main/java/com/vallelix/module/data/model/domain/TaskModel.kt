@@ -19,4 +19,8 @@ data class TaskModel(
     val numCompleted: Int,
     val numAttachments: Int,
     val dueDate: ZonedDateTime?,
+    val description: String?,
+    val createdAt: ZonedDateTime,
+    /** The names of its tags. */
+    val tags: List<String>,
 )

@@ -7,6 +7,8 @@ data class UserModel(
     val name: String?,
     val thumbnailUrl: String?,
     val userState: UserState,
+    /** The user's answer to being tracked; null while not asked. */
+    val trackingBehaviour: UserResponse.TrackingBehaviour? = null,
 ) {
     enum class UserState {
         ACTIVE,
@@ -19,4 +21,5 @@ fun UserResponse.toModel(): UserModel = UserModel(
     name = name?.fullName,
     thumbnailUrl = thumbnailUrl,
     userState = if (state == "anonymized") UserModel.UserState.ANONYMIZED else UserModel.UserState.ACTIVE,
+    trackingBehaviour = trackingBehaviour,
 )

@@ -1,6 +1,7 @@
 package com.vallelix.module.data.model.api.response
 
 import com.google.gson.annotations.SerializedName
+import com.vallelix.module.data.model.domain.MessageModel
 import java.time.ZonedDateTime
 
 data class MessageResponse(
@@ -10,6 +11,10 @@ data class MessageResponse(
     @SerializedName("end_user_metadata") val endUserMetadata: EndUserMetadata,
     @SerializedName("_embedded") val embedded: Embedded?,
     @SerializedName("pinned") var pinned: Pinned?,
+    @SerializedName("type") val type: MessageModel.Type? = null,
+    /** The reading user's reminders, if the message is an event. */
+    @SerializedName("reminders") var reminders: List<Reminder>? = null,
+    @SerializedName("poll") val poll: Poll? = null,
 ) {
     /** Unpins this message and returns it. */
     fun clearPin(): MessageResponse {
@@ -42,6 +47,9 @@ data class MessageResponse(
     data class Pinned(@SerializedName("until") val until: ZonedDateTime?)
 
     data class Reminder(@SerializedName("minutes_before") val minutesBefore: Int)
+
+    /** A poll as the reading user sees it: locked against votes or not, and their vote (an answer's eid). */
+    data class Poll(@SerializedName("locked") val isLocked: Boolean, @SerializedName("my_vote") val myVote: String?)
 
     /** An answer to an event; audiences are ordered by sortValue. */
     enum class RsvpStatus(val sortValue: Int) {

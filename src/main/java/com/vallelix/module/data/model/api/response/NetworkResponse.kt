@@ -9,6 +9,7 @@ data class NetworkResponse(
     @SerializedName("permissions") val permissions: List<String>,
     @SerializedName("features") val features: FeaturesResponse?,
     @SerializedName("settings") val settings: Map<String, Boolean>?,
+    @SerializedName("name") val name: String? = null,
 ) {
     fun hasPermission(permission: String): Boolean = permissions.contains(permission)
 

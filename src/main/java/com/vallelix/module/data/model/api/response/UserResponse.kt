@@ -28,5 +28,8 @@ data class UserResponse(
 
     data class Dnd(@SerializedName("dnd_enabled") val dndEnabled: Boolean)
 
-    data class NetworkMembership(@SerializedName("banned") val banned: Boolean)
+    data class NetworkMembership(
+        @SerializedName("network_eid") val networkEid: String,
+        @SerializedName("banned") val banned: Boolean,
+    )
 }

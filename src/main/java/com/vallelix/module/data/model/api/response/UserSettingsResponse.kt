@@ -1,4 +1,6 @@
 package com.vallelix.module.data.model.api.response
 
+import com.google.gson.annotations.SerializedName
+
 /** The user's settings in a network. */
-class UserSettingsResponse
+data class UserSettingsResponse(@SerializedName("email_notifications") val emailNotifications: Boolean)

@@ -1,0 +1,8 @@
+package com.vallelix.module.data.model.api.request
+
+import com.google.gson.annotations.SerializedName
+
+data class LoginRequest(
+    @SerializedName("email") val email: String,
+    @SerializedName("password") val password: String,
+)
