@@ -1,4 +1,4 @@
-// Stands in for the app's backend (see StandInBackend.kt): the network, the user's settings and consent.
+// Stands in for the app's backend (see StandInBackend.kt): the network, its feedback form, the user's settings and consent.
 package com.vallelix.standin.backend
 
 import com.google.gson.JsonObject
@@ -31,6 +31,8 @@ internal fun Routes.networkEndpoints() {
         if (path("userEid") != userEid) forbidden("Only updates go to the signed-in user's own timeline")
         postableTypes(update = true, news = false, poll = false)
     }
+
+    get("networks/{networkEid}/feedback_form") { json("url" to network.optStr("feedback_form_url")?.let { "$it?user=$userEid" }) }
 
     put("networks/{networkEid}/settings/event_reminders") {
         val reminders = reminders(body)

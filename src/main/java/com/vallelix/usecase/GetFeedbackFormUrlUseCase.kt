@@ -7,9 +7,9 @@ import javax.inject.Inject
 
 class GetFeedbackFormUrlUseCase @Inject constructor(
     networkRepositoryRx: NetworkRepositoryRx,
-    networkRepositoryCo: NetworkRepositoryCo,
+    private val networkRepositoryCo: NetworkRepositoryCo,
     userRepository: UserRepository,
 ) {
     /** The task feedback form's address for the user and network. */
-    suspend fun execute(): String? = TODO("task feedback job: where the form's address comes from")
+    suspend fun execute(): String? = networkRepositoryCo.getFeedbackFormUrl()
 }

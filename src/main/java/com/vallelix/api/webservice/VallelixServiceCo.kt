@@ -1,5 +1,6 @@
 package com.vallelix.api.webservice
 
+import com.vallelix.module.data.model.api.response.FeedbackFormResponse
 import com.vallelix.module.data.model.api.response.NetworkResponse
 import com.vallelix.module.data.model.api.response.TimelineResponse
 import com.vallelix.module.data.model.api.response.UserSettingsResponse
@@ -25,4 +26,8 @@ interface VallelixServiceCo {
 
     @GET("networks/{networkEid}/users/{userEid}/settings")
     suspend fun getSettings(@Path("networkEid") networkEid: String, @Path("userEid") userEid: String): UserSettingsResponse
+
+    /** The network's task feedback form for the signed-in user. */
+    @GET("networks/{networkEid}/feedback_form")
+    suspend fun getFeedbackForm(@Path("networkEid") networkEid: String): FeedbackFormResponse
 }

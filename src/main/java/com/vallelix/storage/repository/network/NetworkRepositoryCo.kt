@@ -10,7 +10,7 @@ import javax.inject.Inject
 class NetworkRepositoryCo @Inject constructor(
     private val dbHandler: IDBHandler,
     dBUpdateTrigger: DBUpdateTrigger,
-    sharedStorageUtils: SharedStorageUtils,
+    private val sharedStorageUtils: SharedStorageUtils,
     private val featureToggleRepositoryCo: FeatureToggleRepositoryCo,
     private val vallelixServiceCo: VallelixServiceCo,
 ) {
@@ -20,4 +20,7 @@ class NetworkRepositoryCo @Inject constructor(
         dbHandler.saveNetwork(networkEid, network)
         network.features?.let(featureToggleRepositoryCo::saveNetworkToggles)
     }
+
+    /** The address of the current network's feedback form for the signed-in user, if it has one. */
+    suspend fun getFeedbackFormUrl(): String? = sharedStorageUtils.networkEid?.let { vallelixServiceCo.getFeedbackForm(it).url }
 }

@@ -1,5 +1,6 @@
 package com.vallelix.ui.fragments.tasks
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
@@ -33,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The tasks screen and the task detail screen in the main screen, against the stand-in; the list's labels and permissions. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +87,21 @@ class TasksScreenTest {
         ).execute().use { assertTrue(it.isSuccessful) }
         await { tasks.requireActivity().findViewById<View>(com.google.android.material.R.id.snackbar_action) }.performClick()
         tasks.list(0, "Water the plants")
+    }
+
+    @Test
+    fun whereTheNetworkAsksForFeedbackTheFirstRowOpensItsForm() {
+        val features = StandIn.backend.data.networks.getValue("n1").getAsJsonObject("features")
+        features.addProperty("task_management_feedback", true)
+        try {
+            val feedback = openTasksScreen(StandIn.bram).list(0, app.getString(R.string.TASK_FEEDBACK_CTA)).getChildAt(0) as TextView
+            assertEquals(app.getString(R.string.TASK_FEEDBACK_CTA), feedback.text)
+            feedback.performClick()
+            val form = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_VIEW }
+            assertEquals("https://primary.vallelix.example/feedback/tasks?user=u2", form.dataString)
+        } finally {
+            features.addProperty("task_management_feedback", false)
+        }
     }
 
     @Test
