@@ -5,9 +5,11 @@ import android.os.Bundle
 import android.widget.AbsListView
 import android.widget.ArrayAdapter
 import android.widget.Button
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.doAfterTextChanged
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.vallelix.viewmodel.selectusers.SelectUsersResult
@@ -18,7 +20,7 @@ import javax.inject.Inject
 import nl.vallelix.saconnect.R
 
 /**
- * Picks users of the network EXTRA_NETWORK_EID, starting from EXTRA_PRESELECTED_EIDS, at most EXTRA_MAX_SIZE when given;
+ * Picks users of the network EXTRA_NETWORK_EID, searched by name, starting from EXTRA_PRESELECTED_EIDS, at most EXTRA_MAX_SIZE when given;
  * Done answers with EXTRA_SELECTED_EIDS.
  */
 class SelectUsersActivity : AppCompatActivity() {
@@ -38,7 +40,9 @@ class SelectUsersActivity : AppCompatActivity() {
         list.adapter = adapter
         list.setOnItemClickListener { _, _, _, _ ->
             val users = state?.users.orEmpty()
-            viewModel.select(users.indices.filter { list.isItemChecked(it) }.mapNotNullTo(mutableSetOf()) { users[it].userModel })
+            // The selected users a search hides stay selected.
+            val hidden = state?.selectedUsers.orEmpty() - users.mapNotNull { it.userModel }.toSet()
+            viewModel.select(users.indices.filter { list.isItemChecked(it) }.mapNotNullTo(hidden.toMutableSet()) { users[it].userModel })
         }
         list.setOnScrollListener(object : AbsListView.OnScrollListener {
             override fun onScrollStateChanged(view: AbsListView, scrollState: Int) = Unit
@@ -61,6 +65,7 @@ class SelectUsersActivity : AppCompatActivity() {
                 R.string.SELECT_USERS_MAX,
             )
         }
+        findViewById<EditText>(R.id.selectUsersSearch)!!.doAfterTextChanged { viewModel.search(it.toString()) }
         viewModel.observeUiState(this, Observer { render(it) })
     }
 

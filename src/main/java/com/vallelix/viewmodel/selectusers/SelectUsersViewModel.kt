@@ -13,6 +13,7 @@ class SelectUsersViewModel @Inject constructor(
     private var maxSize: Int? = null
     private var maxSizeResId: Int? = null
     private var pagesRequested = 0
+    private var search: String? = null
 
     override fun getDefaultState() = SelectUsersState(null, emptySet(), emptyList(), OneShot.empty())
 
@@ -34,7 +35,7 @@ class SelectUsersViewModel @Inject constructor(
         this.networkEid = networkEid
         this.maxSize = maxSize
         this.maxSizeResId = maxSizeResId
-        postAction(SelectUsersAction.SubscribeToData(networkEid, null, emptyList(), maxSize))
+        postAction(SelectUsersAction.SubscribeToData(networkEid, search, emptyList(), maxSize))
         postAction(SelectUsersAction.PreselectUsers(networkEid, preselectedEids))
     }
 
@@ -45,7 +46,16 @@ class SelectUsersViewModel @Inject constructor(
     fun loadMoreUsers(shownCount: Int) {
         if (shownCount < pagesRequested * PAGE_SIZE) return
         pagesRequested++
-        postAction(SelectUsersAction.LoadNextPage(networkEid, null))
+        postAction(SelectUsersAction.LoadNextPage(networkEid, search))
+    }
+
+    /** Watches the users found by the trimmed text instead (all when empty), paging again from page one; the selection stays. */
+    fun search(text: String) {
+        val search = text.trim().ifEmpty { null }
+        if (search == this.search) return
+        this.search = search
+        pagesRequested = 0
+        postAction(SelectUsersAction.SubscribeToData(networkEid, search, emptyList(), maxSize))
     }
 
     fun select(selection: Set<UserModel>) = postAction(SelectUsersAction.ToggleSelection(selection, maxSize, maxSizeResId))

@@ -2,6 +2,7 @@ package com.vallelix.ui.activities
 
 import android.content.Intent
 import android.widget.Button
+import android.widget.EditText
 import android.widget.ListView
 import androidx.lifecycle.Observer
 import androidx.test.core.app.ApplicationProvider
@@ -64,6 +65,27 @@ class SelectUsersActivityTest {
 
         activity.findViewById<Button>(R.id.selectUsersDone)!!.performClick()
         assertEquals(listOf("u2", "u3"), shadowOf(activity).resultIntent.getStringArrayListExtra(SelectUsersActivity.EXTRA_SELECTED_EIDS))
+    }
+
+    @Test
+    fun searchesByNameKeepingTheSelection() {
+        val activity = launch(arrayListOf("u3"), maxSize = 3)
+        val list = activity.findViewById<ListView>(R.id.selectUsersList)!!
+        val search = activity.findViewById<EditText>(R.id.selectUsersSearch)!!
+        await { list.takeIf { it.count == 4 && it.checked() == listOf(2) } }
+        list.performItemClick(null, 1, 1)
+        await { list.checked().takeIf { it == listOf(1, 2) } }
+
+        search.setText(" an ")
+        await { list.takeIf { it.count == 2 && it.checked() == listOf(1) } }
+        assertEquals(listOf("Anna de Vries", "Bram Jansen"), (0 until 2).map { list.getItemAtPosition(it) })
+        list.performItemClick(null, 0, 0)
+        await { list.checked().takeIf { it == listOf(0, 1) } }
+
+        search.setText("")
+        await { list.takeIf { it.count == 4 && it.checked() == listOf(0, 1, 2) } }
+        activity.findViewById<Button>(R.id.selectUsersDone)!!.performClick()
+        assertEquals(listOf("u1", "u2", "u3"), shadowOf(activity).resultIntent.getStringArrayListExtra(SelectUsersActivity.EXTRA_SELECTED_EIDS)!!.sorted())
     }
 
     @Test
