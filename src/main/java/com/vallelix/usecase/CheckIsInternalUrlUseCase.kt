@@ -26,7 +26,11 @@ class CheckIsInternalUrlUseCase @Inject constructor(
     private fun String.removeWww(): String = if (startsWith("www.", ignoreCase = true)) substring(4) else this
 
     /**
-     * URI.create throws on malformed input, and host is null for relative URLs, which are not internal.
+     * Malformed input (e.g. an unescaped space) and relative URLs have no host, so they are not internal.
      */
-    private fun String.getHost(): String? = URI.create(this).host
+    private fun String.getHost(): String? = try {
+        URI.create(this).host
+    } catch (e: IllegalArgumentException) {
+        null
+    }
 }

@@ -258,6 +258,7 @@ class GetComposeOptionsUseCase @Inject constructor(
                             "GetComposeOptionsUseCase",
                             throwable = error
                         )
+                        throw error
                     }
             } else {
                 val functionPermissions = if (isMe) {
@@ -283,6 +284,7 @@ class GetComposeOptionsUseCase @Inject constructor(
                         "GetComposeOptionsUseCase",
                         throwable = error
                     )
+                    throw error
                 }
             }
         }

@@ -26,6 +26,8 @@ class LoadUserSettingsUseCase @Inject constructor(
         return Single.create<UserSettingsResponse> { emitter ->
             val userEid = dbHandler.activeProfileUser?.eid ?: error("No user found")
             val apiCall = api.getSettings(networkEid, userEid)
+            // Disposing cancels the request, so a closed screen neither saves nor receives it.
+            emitter.setCancellable { apiCall.cancel() }
 
             // The call is enqueued asynchronously; the emitter completes only from a callback, and
             // both callbacks emit exactly once.
@@ -43,12 +45,12 @@ class LoadUserSettingsUseCase @Inject constructor(
                         userSettingsRepository.saveUserSettings(settings)
                         emitter.onSuccess(settings)
                     } else {
-                        emitter.onError(HttpException(response))
+                        emitter.tryOnError(HttpException(response))
                     }
                 }
 
                 override fun onFailure(call: Call<UserSettingsResponse>, t: Throwable) {
-                    emitter.onError(t)
+                    emitter.tryOnError(t)
                 }
             })
         }

@@ -36,6 +36,7 @@ class CheckIsInternalUrlUseCaseTest {
             "https://example.org/primary.vallelix.com" to false,
             "/messages/m1" to false,
             "mailto:anna@vallelix.example" to false,
+            "https://example.org/a b" to false,
         )
         assertEquals(urls, urls.map { (url, _) -> url to check.execute(url, "n1").blockingGet() })
         assertThrows(IllegalStateException::class.java) { check.execute(urls[0].first, "n9").blockingGet() }

@@ -75,6 +75,8 @@ class TogglesAndTrackingTest {
         combined.blockingFirst().run { assertTrue(trackingUsers && taskSorting && tags && !scheduledNews && !postableOptionsEndpoint) }
         app.localFeatureToggleRepository.save(LocalFeatureToggleModel(postableOptionsEndpoint = true))
         combined.blockingFirst().run { assertTrue(taskSorting && postableOptionsEndpoint) }
+        app.localFeatureToggleRepository.apply { copy(cachedDatabase = true) }
+        assertEquals(LocalFeatureToggleModel(cachedDatabase = true, postableOptionsEndpoint = true), app.localFeatureToggleRepository.get().blockingGet())
         assertTrue(runBlocking { app.featureToggleRepositoryCo.observeCombinedToggles().first() }.taskFilterByDueDate)
     }
 
@@ -106,6 +108,10 @@ class TogglesAndTrackingTest {
         assertEquals(TrackingBehaviour.ACCEPTED, app.appComponent.dbHandler().activeProfileUser?.trackingBehaviour)
         assertTrue(app.trackingRepository.observeTrackingEntry().blockingFirst().shouldTrack)
         assertFalse(mixpanel.hasOptedOutTracking())
+
+        // The answer is stored by the time the call completes.
+        main.acceptConsentForTrackingUseCase.execute("n1", false).blockingAwait()
+        assertEquals(TrackingBehaviour.DECLINED, app.appComponent.dbHandler().activeProfileUser?.trackingBehaviour)
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.vallelix.module.data.model.domain.HasEventModel.EventResponse
 import com.vallelix.module.data.model.domain.ReminderModel
 import com.vallelix.storage.repository.CacheOptions
 import com.vallelix.storage.repository.DefaultEventRemindersRepository
+import com.vallelix.usecase.CancelEventUseCaseRx
 import com.vallelix.usecase.ChangeEventResponseUseCaseRx
 import com.vallelix.usecase.GetEventDetailUseCase
 import com.vallelix.usecase.SetDefaultEventReminderUseCase
@@ -171,6 +172,7 @@ class EventJobsTest {
         val before = loadEvent()
         // Chloe may not cancel, and a reminder must lie within four weeks.
         assertTrue(act(EventAction.CancelEvent("n1", "m2")).single() is MessageDetailResult.Error)
+        graph<CancelEventUseCaseRx>("cancelEventUseCaseRxProvider").execute("n1", "m2").test().await().assertError(Exception::class.java)
         graph<SetEventRemindersUseCase>("setEventRemindersUseCaseProvider").execute("n1", "m2", listOf(ReminderModel(-5))).toList()
         assertEquals(before, stored)
 

@@ -73,8 +73,8 @@ class TaskFilterOptionsFragment : Fragment(), Observer<TaskSortAndFilterState> {
     }
 
     override fun onDestroy() {
-        // Releases the tag launcher registered in onViewCreated.
-        selectTagsRecipientLauncher.unregister()
+        // Releases the tag launcher registered in onViewCreated, if the view was ever created.
+        if (::selectTagsRecipientLauncher.isInitialized) selectTagsRecipientLauncher.unregister()
         super.onDestroy()
     }
 

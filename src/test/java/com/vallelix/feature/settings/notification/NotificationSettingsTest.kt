@@ -8,12 +8,16 @@ import androidx.test.core.app.ApplicationProvider
 import com.vallelix.AppHost.Companion.await
 import com.vallelix.StandIn
 import com.vallelix.VallelixApplication
+import com.vallelix.api.webservice.VallelixService
 import com.vallelix.dagger.components.DaggerAppComponent
 import com.vallelix.feature.options.PrivacyOptionsFragment
 import com.vallelix.feature.settings.notification.group.GroupNotificationSettingsState
 import com.vallelix.feature.settings.notification.group.GroupNotificationSettingsViewModel
 import com.vallelix.storage.repository.device.DeviceRepository
 import com.vallelix.usecase.LoadUserSettingsUseCase
+import io.reactivex.rxjava3.schedulers.Schedulers
+import java.net.InetAddress
+import java.net.ServerSocket
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import nl.vallelix.saconnect.R
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import retrofit2.Retrofit
 
 /** The notification settings of network n1 against the stand-in, where Anna's device device-anna is registered. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,10 +67,12 @@ class NotificationSettingsTest {
     }
 
     @Suppress("UNCHECKED_CAST")
+    private fun <T> graph(provider: String): T =
+        (DaggerAppComponent::class.java.getDeclaredField(provider).apply { isAccessible = true }.get(app.appComponent) as Provider<T>).get()
+
     @Test
     fun userSettingsLoadForTheActiveUserOnly() {
-        val loadUserSettings = (DaggerAppComponent::class.java.getDeclaredField("loadUserSettingsUseCaseProvider")
-            .apply { isAccessible = true }.get(app.appComponent) as Provider<LoadUserSettingsUseCase>).get()
+        val loadUserSettings = graph<LoadUserSettingsUseCase>("loadUserSettingsUseCaseProvider")
         assertEquals("No user found", assertThrows(IllegalStateException::class.java) { runBlocking { loadUserSettings.executeCo("n1") } }.message)
         assertEquals("No user found", assertThrows(RuntimeException::class.java) { loadUserSettings.execute("n1").blockingGet() }.message)
         openSettings()
@@ -75,6 +82,25 @@ class NotificationSettingsTest {
         assertFalse(loadUserSettings.execute("n1").blockingGet().emailNotifications)
         val email = openSettings().findViewById<TextView>(R.id.notificationSettingsEmail)!!
         assertEquals("Email notifications: off", await { email.text.toString().takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
+    fun aSettingsLoadLeftBeforeItsAnswerCancelsTheRequest() {
+        StandIn.signIn(app, StandIn.bram)
+        // A backend that takes the request and does not answer.
+        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
+            val api = graph<Retrofit>("provideRetrofitRxProvider").newBuilder().baseUrl("http://127.0.0.1:${server.localPort}/").build()
+            val loadUserSettings = LoadUserSettingsUseCase(api.create(VallelixService::class.java), graph("provideVallelixServiceCoProvider"),
+                app.appComponent.dbHandler(), graph("userSettingsRepositoryProvider"), Schedulers.io())
+            val subscription = loadUserSettings.execute("n1").subscribe({}, {})
+            server.soTimeout = 10_000
+            server.accept().use { request ->
+                subscription.dispose()
+                // Ends once the app closes the connection, well before its client would give up waiting.
+                request.soTimeout = 5_000
+                request.getInputStream().readBytes()
+            }
+        }
     }
 
     @Test

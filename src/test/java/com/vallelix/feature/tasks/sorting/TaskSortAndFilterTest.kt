@@ -17,6 +17,7 @@ import com.vallelix.storage.repository.task.TaskSortAndFilterRepository.TaskSort
 import com.vallelix.storage.repository.task.TaskSortAndFilterRepository.TaskSortAndFilterCriteria.DueDateFilter
 import com.vallelix.storage.repository.task.TaskSortAndFilterRepository.TaskSortAndFilterCriteria.Order
 import com.vallelix.storage.repository.task.TaskSortAndFilterRepository.TaskSortAndFilterCriteria.Sorting
+import com.vallelix.ui.activities.MainActivity
 import com.vallelix.ui.fragments.tasks.TasksScreenTest.Companion.list
 import com.vallelix.ui.fragments.tasks.TasksScreenTest.Companion.openTasksScreen
 import com.vallelix.ui.fragments.tasks.TasksScreenTest.Companion.texts
@@ -84,6 +85,21 @@ class TaskSortAndFilterTest {
         val myTasks = tasks.list(0)
         await { (myTasks.parent.parent as View).findViewById<View>(R.id.emptyTextView)?.takeIf { it.isShown } }
         assertFalse(texts(myTasks).contains("Hand in the trip permission slip"))
+    }
+
+    @Test
+    fun theAppClosesFromTheDueDateFilterAfterItWasRecreated() {
+        StandIn.signIn(app, StandIn.chloe)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        val navigation = (main.supportFragmentManager.primaryNavigationFragment as NavHostFragment).childFragmentManager
+        await { main.findViewById<Toolbar>(androidx.appcompat.R.id.action_bar)?.menu?.findItem(R.id.task_action_sort_and_filter) }.actionView!!.performClick()
+        val screen = await { navigation.primaryNavigationFragment as? TaskSortAndFilterFragment }
+        await { screen.childFragmentManager.findFragmentByTag("android:switcher:${R.id.viewPager}:1")?.view?.findViewById<View>(R.id.filterOptionDueDate) }
+            .findViewById<View>(R.id.clickArea)!!.performClick()
+        await { navigation.primaryNavigationFragment as? TaskDueDateFilterListFragment }
+        // The filter options come back behind the due-date screen without a view, and close with the activity.
+        controller.recreate().pause().stop().destroy()
     }
 
     @Test
