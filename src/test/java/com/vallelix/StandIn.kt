@@ -1,8 +1,10 @@
 package com.vallelix
 
+import com.vallelix.dagger.components.DaggerAppComponent
 import com.vallelix.module.data.model.api.response.UserResponse
 import com.vallelix.standin.backend.StandInBackend
 import com.vallelix.ui.activities.LoginActivity
+import javax.inject.Provider
 
 /** A fresh stand-in backend per test class, and sign-in through the app's own sign-in. */
 object StandIn {
@@ -33,3 +35,8 @@ object StandIn {
         return loginUseCase.execute(user.email, user.password).doOnSuccess { dbHandler.replaceUser(it, true) }.blockingGet()
     }
 }
+
+/** The graph's own instance behind one of DaggerAppComponent's provider fields, for what no screen hands out. */
+@Suppress("UNCHECKED_CAST")
+fun <T> VallelixApplication.graph(provider: String): T =
+    (DaggerAppComponent::class.java.getDeclaredField(provider).apply { isAccessible = true }.get(appComponent) as Provider<T>).get()

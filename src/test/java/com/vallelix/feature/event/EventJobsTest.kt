@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.vallelix.StandIn
 import com.vallelix.VallelixApplication
-import com.vallelix.dagger.components.DaggerAppComponent
+import com.vallelix.graph
 import com.vallelix.feature.event.detail.EventDetailActivity
 import com.vallelix.feature.event.detail.EventDetailViewModel
 import com.vallelix.module.data.model.api.response.EventReminderResponse
@@ -24,7 +24,6 @@ import com.vallelix.viewmodel.delegates.event.EventActionsInteractorDelegateCo
 import com.vallelix.viewmodel.delegates.messageactions.MessageDetailResult
 import java.util.concurrent.CompletableFuture
 import java.util.concurrent.TimeUnit
-import javax.inject.Provider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
@@ -58,12 +57,8 @@ class EventJobsTest {
         StandIn.signIn(app)
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(provider: String): T =
-        (DaggerAppComponent::class.java.getDeclaredField(provider).apply { isAccessible = true }.get(app.appComponent) as Provider<T>).get()
-
     private fun loadEvent(numRecipients: Int = 3): MessageResponse = CompletableFuture<MessageResponse>().also { result ->
-        graph<GetEventDetailUseCase>("getEventDetailUseCaseProvider").getEventDetail("n1", "m2", numRecipients, CacheOptions.UPDATE_ONLY,
+        app.graph<GetEventDetailUseCase>("getEventDetailUseCaseProvider").getEventDetail("n1", "m2", numRecipients, CacheOptions.UPDATE_ONLY,
             object : GetEventDetailUseCase.Listener {
                 override fun onSuccess(event: MessageResponse) { result.complete(event) }
                 override fun onFailure(throwable: Throwable) { result.completeExceptionally(throwable) }
@@ -74,7 +69,7 @@ class EventJobsTest {
         EventDetailActivity().also { app.androidInjector().inject(it) }.viewModelFactory.create(EventDetailViewModel::class.java)
 
     private fun act(vararg actions: EventAction) = runBlocking {
-        graph<EventActionsInteractorDelegateCo>("eventActionsInteractorDelegateCoProvider").actionProcessor(flowOf(*actions)).toList()
+        app.graph<EventActionsInteractorDelegateCo>("eventActionsInteractorDelegateCoProvider").actionProcessor(flowOf(*actions)).toList()
     }
 
     private fun awaitStored(condition: (MessageResponse) -> Boolean) {
@@ -130,19 +125,19 @@ class EventJobsTest {
     fun remindersPerEventAndTheNetworkDefault() = runBlocking {
         loadEvent()
 
-        graph<SetEventRemindersUseCase>("setEventRemindersUseCaseProvider")
+        app.graph<SetEventRemindersUseCase>("setEventRemindersUseCaseProvider")
             .execute("n1", "m2", listOf(ReminderModel(1440), ReminderModel(60), ReminderModel(60))).toList()
         assertEquals(listOf(MessageResponse.Reminder(60), MessageResponse.Reminder(1440)), stored.reminders)
 
-        graph<SetDefaultEventReminderUseCase>("setDefaultEventReminderUseCaseProvider").execute("n1", listOf(ReminderModel(30)))
+        app.graph<SetDefaultEventReminderUseCase>("setDefaultEventReminderUseCaseProvider").execute("n1", listOf(ReminderModel(30)))
         assertEquals(listOf(EventReminderResponse(30, enabled = true)),
-            graph<DefaultEventRemindersRepository>("defaultEventRemindersRepositoryProvider").observe("n1").first())
+            app.graph<DefaultEventRemindersRepository>("defaultEventRemindersRepositoryProvider").observe("n1").first())
     }
 
     @Test
     fun anAnswerMovesTheUserBetweenTheGroupsAndCounts() = runBlocking {
         loadEvent()
-        val changeResponse = graph<ChangeEventResponseUseCaseRx>("changeEventResponseUseCaseRxProvider")
+        val changeResponse = app.graph<ChangeEventResponseUseCaseRx>("changeEventResponseUseCaseRxProvider")
 
         changeResponse.executeCo("n1", "m2", EventResponse.MAYBE).toList()
         assertEquals(listOf("u1" to RsvpStatus.MAYBE, "u3" to RsvpStatus.MAYBE, "u4" to RsvpStatus.NO_RESPONSE), stored.audienceAnswers)
@@ -172,8 +167,8 @@ class EventJobsTest {
         val before = loadEvent()
         // Chloe may not cancel, and a reminder must lie within four weeks.
         assertTrue(act(EventAction.CancelEvent("n1", "m2")).single() is MessageDetailResult.Error)
-        graph<CancelEventUseCaseRx>("cancelEventUseCaseRxProvider").execute("n1", "m2").test().await().assertError(Exception::class.java)
-        graph<SetEventRemindersUseCase>("setEventRemindersUseCaseProvider").execute("n1", "m2", listOf(ReminderModel(-5))).toList()
+        app.graph<CancelEventUseCaseRx>("cancelEventUseCaseRxProvider").execute("n1", "m2").test().await().assertError(Exception::class.java)
+        app.graph<SetEventRemindersUseCase>("setEventRemindersUseCaseProvider").execute("n1", "m2", listOf(ReminderModel(-5))).toList()
         assertEquals(before, stored)
 
         assertEquals(emptyList<Any>(), act(EventAction.CancelEvent("n1", "m9"), EventAction.ReinstateEvent("n1", "m9")))

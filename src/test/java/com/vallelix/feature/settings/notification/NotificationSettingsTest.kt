@@ -8,8 +8,8 @@ import androidx.test.core.app.ApplicationProvider
 import com.vallelix.AppHost.Companion.await
 import com.vallelix.StandIn
 import com.vallelix.VallelixApplication
+import com.vallelix.graph
 import com.vallelix.api.webservice.VallelixService
-import com.vallelix.dagger.components.DaggerAppComponent
 import com.vallelix.feature.options.PrivacyOptionsFragment
 import com.vallelix.feature.settings.notification.group.GroupNotificationSettingsState
 import com.vallelix.feature.settings.notification.group.GroupNotificationSettingsViewModel
@@ -18,7 +18,6 @@ import com.vallelix.usecase.LoadUserSettingsUseCase
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.net.InetAddress
 import java.net.ServerSocket
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import nl.vallelix.saconnect.R
 import org.junit.AfterClass
@@ -66,13 +65,9 @@ class NotificationSettingsTest {
         await { privacyLevel.text.toString().takeIf { it == "Show the sender and the message" } }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun <T> graph(provider: String): T =
-        (DaggerAppComponent::class.java.getDeclaredField(provider).apply { isAccessible = true }.get(app.appComponent) as Provider<T>).get()
-
     @Test
     fun userSettingsLoadForTheActiveUserOnly() {
-        val loadUserSettings = graph<LoadUserSettingsUseCase>("loadUserSettingsUseCaseProvider")
+        val loadUserSettings = app.graph<LoadUserSettingsUseCase>("loadUserSettingsUseCaseProvider")
         assertEquals("No user found", assertThrows(IllegalStateException::class.java) { runBlocking { loadUserSettings.executeCo("n1") } }.message)
         assertEquals("No user found", assertThrows(RuntimeException::class.java) { loadUserSettings.execute("n1").blockingGet() }.message)
         openSettings()
@@ -89,9 +84,9 @@ class NotificationSettingsTest {
         StandIn.signIn(app, StandIn.bram)
         // A backend that takes the request and does not answer.
         ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { server ->
-            val api = graph<Retrofit>("provideRetrofitRxProvider").newBuilder().baseUrl("http://127.0.0.1:${server.localPort}/").build()
-            val loadUserSettings = LoadUserSettingsUseCase(api.create(VallelixService::class.java), graph("provideVallelixServiceCoProvider"),
-                app.appComponent.dbHandler(), graph("userSettingsRepositoryProvider"), Schedulers.io())
+            val api = app.graph<Retrofit>("provideRetrofitRxProvider").newBuilder().baseUrl("http://127.0.0.1:${server.localPort}/").build()
+            val loadUserSettings = LoadUserSettingsUseCase(api.create(VallelixService::class.java), app.graph("provideVallelixServiceCoProvider"),
+                app.appComponent.dbHandler(), app.graph("userSettingsRepositoryProvider"), Schedulers.io())
             val subscription = loadUserSettings.execute("n1").subscribe({}, {})
             server.soTimeout = 10_000
             server.accept().use { request ->
