@@ -22,8 +22,7 @@ class AcceptConsentForTrackingUseCase(private val trackingService: TrackingServi
      * the server call succeeds and local state is updated.
      */
     fun execute(networkEid: String, accept: Boolean): Completable {
-        val api: Single<TrackingResponse>
-        api = if (accept) {
+        val api: Single<TrackingResponse> = if (accept) {
             trackingService.acceptTracking(networkEid)
         } else {
             trackingService.declineTracking(networkEid)

@@ -316,13 +316,13 @@ class GetComposeOptionsUseCase @Inject constructor(
                         .map { activeUser ->
                             val isActiveUserMe = activeUser.eid == containerEid
                             // access_network_users lets a user post to someone else's profile.
-                            val hasAccessE1Users =
+                            val hasAccessNetworkUsers =
                                 network.hasPermission("access_network_users")
                             // Worked values: own profile gives "post_message"; another user
                             // without access gives "START_CHAT"; another user with access gives
                             // "post_messageSTART_CHAT".
                             buildString {
-                                if (isActiveUserMe || hasAccessE1Users) {
+                                if (isActiveUserMe || hasAccessNetworkUsers) {
                                     append("post_message")
                                 }
                                 if (!isActiveUserMe) {

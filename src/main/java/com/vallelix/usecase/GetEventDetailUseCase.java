@@ -18,9 +18,9 @@ public class GetEventDetailUseCase {
      * Logs the two IDs as breadcrumbs, then asks the repository for the message details with the
      * EVENT embed flag.
      */
-    public void getEventDetail(String networkEid, String eventEid, int imageSize, CacheOptions cacheOptions, Listener listener) {
+    public void getEventDetail(String networkEid, String eventEid, int numRecipients, CacheOptions cacheOptions, Listener listener) {
         logger.logBreadcrumbs("GetEventDetailUseCase.getEventDetail() - Network ID:" + networkEid + " - Event ID:" + eventEid);
-        repository.getMessageDetails(networkEid, eventEid, imageSize, MessageRepository.MessageEmbedFlag.EVENT, cacheOptions,
+        repository.getMessageDetails(networkEid, eventEid, numRecipients, MessageRepository.MessageEmbedFlag.EVENT, cacheOptions,
                 (messageResponse, cacheOrigin) -> listener.onSuccess(messageResponse),
                 listener::onFailure);
     }

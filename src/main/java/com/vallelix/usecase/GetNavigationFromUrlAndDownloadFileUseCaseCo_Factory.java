@@ -7,13 +7,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds GetNavigationFromUrlAndDownloadFileUseCaseCo. The field named networkRepositoryRxProvider
- * holds a NetworkRepositoryCo provider, not an Rx one.
+ * Builds GetNavigationFromUrlAndDownloadFileUseCaseCo.
  */
 public final class GetNavigationFromUrlAndDownloadFileUseCaseCo_Factory implements Factory<GetNavigationFromUrlAndDownloadFileUseCaseCo> {
   private final Provider<ParseUrlForNavigationUseCase> parseUrlForNavigationUseCaseProvider;
 
-  private final Provider<NetworkRepositoryCo> networkRepositoryRxProvider;
+  private final Provider<NetworkRepositoryCo> networkRepositoryCoProvider;
 
   private final Provider<GetFileUseCaseCo> getFileUseCaseProvider;
 
@@ -21,26 +20,26 @@ public final class GetNavigationFromUrlAndDownloadFileUseCaseCo_Factory implemen
 
   public GetNavigationFromUrlAndDownloadFileUseCaseCo_Factory(
       Provider<ParseUrlForNavigationUseCase> parseUrlForNavigationUseCaseProvider,
-      Provider<NetworkRepositoryCo> networkRepositoryRxProvider,
+      Provider<NetworkRepositoryCo> networkRepositoryCoProvider,
       Provider<GetFileUseCaseCo> getFileUseCaseProvider,
       Provider<CheckPermissionsUseCaseCo> checkPermissionsUseCaseProvider) {
     this.parseUrlForNavigationUseCaseProvider = parseUrlForNavigationUseCaseProvider;
-    this.networkRepositoryRxProvider = networkRepositoryRxProvider;
+    this.networkRepositoryCoProvider = networkRepositoryCoProvider;
     this.getFileUseCaseProvider = getFileUseCaseProvider;
     this.checkPermissionsUseCaseProvider = checkPermissionsUseCaseProvider;
   }
 
   @Override
   public GetNavigationFromUrlAndDownloadFileUseCaseCo get() {
-    return newInstance(parseUrlForNavigationUseCaseProvider.get(), networkRepositoryRxProvider.get(), getFileUseCaseProvider.get(), checkPermissionsUseCaseProvider.get());
+    return newInstance(parseUrlForNavigationUseCaseProvider.get(), networkRepositoryCoProvider.get(), getFileUseCaseProvider.get(), checkPermissionsUseCaseProvider.get());
   }
 
   public static GetNavigationFromUrlAndDownloadFileUseCaseCo_Factory create(
       Provider<ParseUrlForNavigationUseCase> parseUrlForNavigationUseCaseProvider,
-      Provider<NetworkRepositoryCo> networkRepositoryRxProvider,
+      Provider<NetworkRepositoryCo> networkRepositoryCoProvider,
       Provider<GetFileUseCaseCo> getFileUseCaseProvider,
       Provider<CheckPermissionsUseCaseCo> checkPermissionsUseCaseProvider) {
-    return new GetNavigationFromUrlAndDownloadFileUseCaseCo_Factory(parseUrlForNavigationUseCaseProvider, networkRepositoryRxProvider, getFileUseCaseProvider, checkPermissionsUseCaseProvider);
+    return new GetNavigationFromUrlAndDownloadFileUseCaseCo_Factory(parseUrlForNavigationUseCaseProvider, networkRepositoryCoProvider, getFileUseCaseProvider, checkPermissionsUseCaseProvider);
   }
 
   /**
@@ -49,8 +48,8 @@ public final class GetNavigationFromUrlAndDownloadFileUseCaseCo_Factory implemen
    */
   public static GetNavigationFromUrlAndDownloadFileUseCaseCo newInstance(
       ParseUrlForNavigationUseCase parseUrlForNavigationUseCase,
-      NetworkRepositoryCo networkRepositoryRx, GetFileUseCaseCo getFileUseCase,
+      NetworkRepositoryCo networkRepositoryCo, GetFileUseCaseCo getFileUseCase,
       CheckPermissionsUseCaseCo checkPermissionsUseCase) {
-    return new GetNavigationFromUrlAndDownloadFileUseCaseCo(parseUrlForNavigationUseCase, networkRepositoryRx, getFileUseCase, checkPermissionsUseCase);
+    return new GetNavigationFromUrlAndDownloadFileUseCaseCo(parseUrlForNavigationUseCase, networkRepositoryCo, getFileUseCase, checkPermissionsUseCase);
   }
 }

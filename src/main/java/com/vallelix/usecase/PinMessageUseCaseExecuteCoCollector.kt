@@ -36,6 +36,6 @@ private class PinMessageUseCaseExecuteCoCollector(
             pinMessageUseCase.rollbackMessage(messageEid, currentPinnedState, currentPinner, previousPinnedMessage, previousPinnedState, previousPinner)
             throw t
         }
-        return collector.emit(Unit)
+        collector.emit(Unit)
     }
 }

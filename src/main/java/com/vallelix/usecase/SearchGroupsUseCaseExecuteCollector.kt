@@ -7,8 +7,7 @@ class SearchGroupsUseCaseExecuteCollector(
     private val count: Int
 ) : FlowCollector<List<*>> {
     override suspend fun emit(value: List<*>) {
-        val hasReachedEnd = value.size == count
-        val groupMetaModel = GroupMetaModel(hasReachedEnd)
-        return collector.emit(groupMetaModel)
+        val hasNextPage = value.size == count
+        collector.emit(GroupMetaModel(hasNextPage))
     }
 }

@@ -18,8 +18,8 @@ class SetDefaultEventReminderUseCase @Inject constructor(
         val response = settingsService.setDefaultEventReminderSettings(networkEid, SetEventRemindersRequest(reminderModels))
         // Every reminder echoed by the server is stored as enabled, whatever was sent, so the
         // local copy mirrors the server's accepted list.
-        val reminderResponseList = response.data.reminders.map { reminderModel ->
-            EventReminderResponse(reminderModel.minutesBefore, enabled = true)
+        val reminderResponseList = response.data.reminders.map { reminder ->
+            EventReminderResponse(reminder.minutesBefore, enabled = true)
         }
         defaultEventRemindersRepository.update(networkEid, reminderResponseList)
     }

@@ -28,7 +28,7 @@ class SetEventRemindersExecuteCollector(
             useCase.setReminderLocally(messageEid, remindersBefore)
 
             val response = useCase.messageService.setEventReminder(networkEid, messageEid, SetEventRemindersRequest(reminders))
-            val remindersAfter = response.data.reminders.map { reminderModel -> MessageResponse.Reminder(reminderModel.minutesBefore) }
+            val remindersAfter = response.data.reminders.map { reminder -> MessageResponse.Reminder(reminder.minutesBefore) }
             // The server's reply replaces the local guess, so any reminders it dropped or adjusted
             // win over the request.
             useCase.setReminderLocally(messageEid, remindersAfter)

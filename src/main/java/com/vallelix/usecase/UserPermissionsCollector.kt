@@ -15,13 +15,11 @@ class UserPermissionsCollector(
      * prefixed with "post_message" when the network grants access_network_users.
      */
     override suspend fun emit(value: UserModel) {
-        val model: UserModel = value
-        val activeUser: UserModel = model
+        val activeUser: UserModel = value
         val isActiveUserMe = activeUser.eid == containerEid
-        val hasAccessE1Users: Boolean = network.hasPermission("access_network_users")
-        val a11 = "" + (if (!hasAccessE1Users && !isActiveUserMe) "" else "post_message")
-        // The literal has to match START_CHAT_LOCAL_PERM, or private messaging is never offered.
-        val emit = (if (!isActiveUserMe) a11 + "START_CHAT" else a11)
-        collector.emit(emit)
+        val hasAccessNetworkUsers: Boolean = network.hasPermission("access_network_users")
+        val postPermission = if (!hasAccessNetworkUsers && !isActiveUserMe) "" else "post_message"
+        val permissions = if (!isActiveUserMe) postPermission + GetComposeOptionsUseCase.START_CHAT_LOCAL_PERM else postPermission
+        collector.emit(permissions)
     }
 }

@@ -16,7 +16,7 @@ class AnalyticsWrapper @Inject constructor(private val providers:Set<@JvmSuppres
         }
     }
 
-    override fun logEvent(event:com.vallelix.usecase.kvi.Event, overwriteIfExists:Boolean) {
+    override fun logEvent(event:Event, overwriteIfExists:Boolean) {
         providers.forEach { it.logEvent(event, overwriteIfExists) }
     }
 

@@ -67,7 +67,7 @@ class MixpanelAnalyticsImpl @Inject constructor(private val environment:Environm
         }
     }
 
-    override fun logEvent(event:com.vallelix.usecase.kvi.Event, overwriteIfExists:Boolean) {
+    override fun logEvent(event:Event, overwriteIfExists:Boolean) {
         trackingModel?.let {
             if(it.isTrackingEnabled) {
                 val mixpanelInstance = getMixpanelInstance()
@@ -83,8 +83,8 @@ class MixpanelAnalyticsImpl @Inject constructor(private val environment:Environm
         }
     }
 
-    private fun optOutOfTracking(mixpanelAp:MixpanelAPI) {
-        mixpanelAp.optOutTracking()
+    private fun optOutOfTracking(mixpanelAPI:MixpanelAPI) {
+        mixpanelAPI.optOutTracking()
         sharedStorageUtils.storeMixpanelTrackingEnabled(false)
     }
 
