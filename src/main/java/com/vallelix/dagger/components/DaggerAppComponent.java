@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.modules.network.OkHttpClientFactory;
@@ -1087,16 +1086,14 @@ import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
- * Raw provider fields are read through unchecked casts at every get() call below, so both warnings
- * are silenced for the whole class instead of at each site.
- */
-/**
  * Holds one javax.inject.Provider per dependency of the application graph, and calling get() on a
  * field yields the instance for that type. A Provider may hand back a new instance or a shared one
  * on each call, and the field type does not say which. Do not keep a result on the assumption that
  * it is a single shared instance. The class is final and every field is private and non-final, so
  * only code inside this class can assign or replace a provider.
  */
+// The raw Provider casts in the map and set builders below are unchecked, so both warnings are
+// silenced for the whole class instead of at each site.
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -1435,7 +1432,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
 
   /**
-   * The two modules are fixed for the component's lifetime. Every module factory call below passes
+   * The modules are fixed for the component's lifetime. Every module factory call below passes
    * one of them, so each built object sees the same module state.
    */
   /**
@@ -2033,7 +2030,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Unscoped: each get() builds a new header interceptor from network utils and both toggle
     // repositories.
     this.defaultHeaderInterceptorProvider = DefaultHeaderInterceptor_Factory.create(provideNetworkUtilsProvider, localFeatureToggleRepositoryProvider, featureToggleRepositoryProvider);
-    // Unscoped: the module is called on each get(). Its shown consumer is the cached shared
+    // Unscoped: the module is called on each get(). Its consumer is the cached shared
     // storage utils on the next line.
     this.provideKeyStoreUtilProvider = AppModule_ProvideKeyStoreUtilFactory.create(appModuleParam, provideSharedPreferencesProvider);
     // Cached. The interceptors, the token authenticator, the notification bus, analytics and the
@@ -2047,7 +2044,7 @@ public final class DaggerAppComponent implements AppComponent {
     // IllegalStateException.
     this.provideAuthServiceProvider = DoubleCheck.provider(NetworkModule_ProvideAuthServiceFactory.create(networkModuleParam, provideOkHttpClientProvider, provideGsonProvider, provideEnvironmentProvider));
     // This is not wrapped in DoubleCheck, so every get() builds a new interceptor. It takes the
-    // auth service, which puts it inside the client cycle. Its shown consumer is the cached OkHttp
+    // auth service, which puts it inside the client cycle. Its consumer is the cached OkHttp
     // client below.
     this.authenticationInterceptorProvider = AuthenticationInterceptor_Factory.create(provideSharedStorageUtilsProvider, provideApplicationContextProvider, provideEnvironmentProvider, provideAuthServiceProvider);
     // Depends only on the environment, so it needs nothing from the client cycle.
@@ -2087,7 +2084,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideMixpanelAPIProvider = DoubleCheck.provider(AppModule_ProvideMixpanelAPIFactory.create(appModuleParam, provideEnvironmentProvider));
     this.mixpanelAnalyticsImplProvider = DoubleCheck.provider(MixpanelAnalyticsImpl_Factory.create(provideEnvironmentProvider, provideMixpanelAPIProvider, provideApplicationContextProvider, provideSharedStorageUtilsProvider));
     // Unscoped: every get() asks the module for a group repository. The cached recipients helper
-    // on the next line is its shown consumer.
+    // on the next line is its consumer.
     this.provideGroupRepositoryProvider = RepositoryModule_ProvideGroupRepositoryFactory.create(repositoryModuleParam, provideVallelixServiceProvider, provideIDbHandlerProvider);
     this.provideRecipientsHelperProvider = DoubleCheck.provider(AppModule_ProvideRecipientsHelperFactory.create(appModuleParam, provideGroupRepositoryProvider, provideIDbHandlerProvider));
     // Has no dependencies, and is cached so every injection site gets the same instance.
@@ -2848,7 +2845,7 @@ public final class DaggerAppComponent implements AppComponent {
     // lock, so concurrent callers all receive the same service. It depends on
     // notificationBusProvider and provideGsonProvider, which are set before this method.
     this.platformAnnouncementServiceProvider = DoubleCheck.provider(PlatformAnnouncementService_Factory.create(notificationBusProvider, platformAnnouncementRepositoryProvider, saveNewPlatformAnnouncementUseCaseProvider, provideGsonProvider));
-    // Scoped, so all consumers, including the use case at 509, share one TrackingRepository.
+    // Scoped, so all consumers, including the analytics check use case, share one TrackingRepository.
     this.trackingRepositoryProvider = DoubleCheck.provider(TrackingRepository_Factory.create(RxModule_ProvideIoSchedulerFactory.create()));
     // Unscoped: each get() creates a new FirebaseAnalyticsImpl.
     this.firebaseAnalyticsImplProvider = FirebaseAnalyticsImpl_Factory.create(provideEnvironmentProvider, provideFirebaseAnalyticsProvider);
@@ -2869,20 +2866,20 @@ public final class DaggerAppComponent implements AppComponent {
     // services.
     this.badgeServiceProvider = DoubleCheck.provider(BadgeService_Factory.create(notificationBusProvider));
     // The message repository provider is not wrapped, so every get() calls the module method
-    // again. It is stored inline because 514 and 536 pass the same provider. Sharing the provider
+    // again. It is stored inline because the news detail use case and ComposeNewsViewModel pass the same provider. Sharing the provider
     // object does not mean sharing an instance. MessageDetailEmbedProvider and Logger factories
     // are passed directly and have no field of their own.
     this.markMessageReadUseCaseProvider = MarkMessageReadUseCase_Factory.create(provideMessageRepositoryProvider = RepositoryModule_ProvideMessageRepositoryFactory.create(repositoryModule, provideVallelixServiceProvider, provideIDbHandlerProvider, MessageDetailEmbedProvider_Factory.create(), Logger_Factory.create()));
     // Receives the same message repository provider as the mark-read use case built on the
     // previous line.
     this.getNewsDetailUseCaseProvider = GetNewsDetailUseCase_Factory.create(provideMessageRepositoryProvider, markMessageReadUseCaseProvider, Logger_Factory.create());
-    // Must precede 516, which passes this provider into the file repository.
+    // Must precede the upload news cover use case, which passes this provider into the file repository.
     this.provideContentResolverProvider = AppModule_ProvideContentResolverFactory.create(appModule);
     // The file repository is unscoped and stored inline. It depends on
-    // provideVallelixServiceProvider and the content resolver from 515.
+    // provideVallelixServiceProvider and the content resolver above.
     this.uploadNewsCoverUseCaseProvider = UploadNewsCoverUseCase_Factory.create(provideFileRepositoryProvider = RepositoryModule_ProvideFileRepositoryFactory.create(repositoryModule, provideVallelixServiceProvider, provideContentResolverProvider));
     this.provideFileUtilsProvider = DoubleCheck.provider(NetworkModule_ProvideFileUtilsFactory.create(networkModule));
-    // Scoped. Start (523), Execute (522), Cancel (524) and ComposeNewsViewModel (536) all receive
+    // Scoped. Start, Execute, Cancel and ComposeNewsViewModel all receive
     // this provider, so they share one UploadRepository per component.
     this.uploadRepositoryProvider = DoubleCheck.provider(UploadRepository_Factory.create(RxModule_ProvideIoSchedulerFactory.create()));
     // SingleCheck caches the first instance without locking. Concurrent first calls may each
@@ -2891,18 +2888,18 @@ public final class DaggerAppComponent implements AppComponent {
     // Scoped file service built from the OkHttp client, Gson and environment providers, not from
     // the Retrofit provider used by the other services.
     this.provideFileServiceProvider = DoubleCheck.provider(NetworkModule_ProvideFileServiceFactory.create(networkModule, provideOkHttpClientProvider, provideGsonProvider, provideEnvironmentProvider));
-    // Single-check caching, as at 519.
+    // Single-check caching, as for the MIME type helper.
     this.fileRequestBodyFactoryProvider = SingleCheck.provider(FileRequestBodyFactory_Factory.create(provideApplicationContextProvider));
-    // Unscoped. It needs 518, 520 and 521 assigned first.
+    // Unscoped. It needs the upload repository, file service and request body factory assigned first.
     this.executeUploadUseCaseCoProvider = ExecuteUploadUseCaseCo_Factory.create(provideFileServiceProvider, fileRequestBodyFactoryProvider, uploadRepositoryProvider);
-    // Wraps the execute use case from 522, so it must follow that line. The IO dispatcher factory
+    // Wraps the execute use case, so it must follow that line. The IO dispatcher factory
     // is passed directly.
     this.startUploadUseCaseCoProvider = StartUploadUseCaseCo_Factory.create(uploadRepositoryProvider, mimeTypeHelperProvider, executeUploadUseCaseCoProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
     // Unscoped. It reads the same scoped upload repository as the start and execute use cases.
     this.cancelUploadUseCaseCoProvider = CancelUploadUseCaseCo_Factory.create(uploadRepositoryProvider);
     this.filesStringProvider = FilesStringProvider_Factory.create(provideApplicationContextProvider);
     this.resourceProvider = ResourceProvider_Factory.create(provideApplicationContextProvider);
-    // Needs both string and resource providers from 525 and 526.
+    // Needs both string and resource providers above.
     this.attachmentUiMappersProvider = AttachmentUiMappers_Factory.create(filesStringProvider, resourceProvider);
     // Scoped. provideGroupRepositoryProvider is assigned before this method.
     this.membershipsServiceProvider = DoubleCheck.provider(MembershipsService_Factory.create(provideIDbHandlerProvider, provideGroupRepositoryProvider, Logger_Factory.create(), notificationBusProvider));
@@ -2914,11 +2911,10 @@ public final class DaggerAppComponent implements AppComponent {
     // line take the two user repository providers in opposite order.
     this.getUserUseCaseProvider = GetUserUseCase_Factory.create(provideUserRepositoryProvider, userRepositoryProvider, DateTimeProvider_Factory.create());
     this.getUserUseCaseCoProvider = GetUserUseCaseCo_Factory.create(userRepositoryProvider, provideUserRepositoryProvider, DateTimeProvider_Factory.create());
-    // Must come after 528 through 532, which supply all four of its use-case and service
-    // providers.
+    // Must come after the lines that supply all four of its use-case and service providers.
     this.loadDefaultRecipientUseCaseProvider = LoadDefaultRecipientUseCase_Factory.create(membershipsServiceProvider, getNetworkUseCaseProvider, getUserUseCaseProvider, getUserUseCaseCoProvider, RxModule_ProvideIoSchedulerFactory.create());
     this.provideGroupServiceProvider = DoubleCheck.provider(NetworkModule_ProvideGroupServiceFactory.create(networkModule, provideRetrofitRxProvider));
-    // Needs 533 and the scoped group service from 534.
+    // Needs the default recipient use case and the scoped group service above.
     this.loadRecipientUseCaseProvider = LoadRecipientUseCase_Factory.create(loadDefaultRecipientUseCaseProvider, provideGroupServiceProvider);
     // Fifteen positional arguments matching the view model constructor. The view model is
     // unscoped, so each get() yields a new one. It shares the scoped upload repository and file
@@ -2926,13 +2922,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.composeNewsViewModelProvider = ComposeNewsViewModel_Factory.create(provideMessageRepositoryProvider, getNewsDetailUseCaseProvider, provideNetworkUtilsProvider, uploadNewsCoverUseCaseProvider, provideFileUtilsProvider, startUploadUseCaseCoProvider, cancelUploadUseCaseCoProvider, uploadRepositoryProvider, attachmentUiMappersProvider, loadRecipientUseCaseProvider, provideRecipientsHelperProvider, analyticsWrapperProvider, DispatcherModule_ProvidesIoDispatcherFactory.create(), featureToggleRepositoryCoProvider, Logger_Factory.create());
     this.getUsersUseCaseProvider = GetUsersUseCase_Factory.create(provideUserRepositoryProvider);
     this.stringProvider = StringProvider_Factory.create(provideApplicationContextProvider);
-    // Unscoped, created per get(), on top of the string provider from 538.
+    // Unscoped, created per get(), on top of the string provider above.
     this.userListViewModelProvider = UserListViewModel_Factory.create(getUsersUseCaseProvider, stringProvider);
     this.timezoneUseCaseProvider = TimezoneUseCase_Factory.create(provideUserRepositoryProvider);
-    // Needs 540 first. The DND status use case is unscoped and is passed to the DND service and to
+    // Needs the timezone use case first. The DND status use case is unscoped and is passed to the DND service and to
     // both view models below.
     this.dndStatusUseCaseProvider = DndStatusUseCase_Factory.create(provideUserRepositoryProvider, stringProvider, timezoneUseCaseProvider);
-    // Scoped, so the DND service (543) and the presence service (551) hold the same
+    // Scoped, so the DND service and the presence service hold the same
     // PresenceDndRepository.
     this.presenceDndRepositoryProvider = DoubleCheck.provider(PresenceDndRepository_Factory.create());
     // One DndService per component. The DND and conversation view models both take this provider
@@ -2940,7 +2936,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.dndServiceProvider = DoubleCheck.provider(DndService_Factory.create(notificationBusProvider, dndStatusUseCaseProvider, presenceDndRepositoryProvider));
     this.dndViewModelProvider = DndViewModel_Factory.create(provideUserRepositoryProvider, dndStatusUseCaseProvider, timezoneUseCaseProvider, getUserUseCaseProvider, dndServiceProvider);
     this.provideUserServiceProvider = DoubleCheck.provider(NetworkModule_ProvideUserServiceFactory.create(networkModule, provideRetrofitRxProvider));
-    // Needs the scoped user service from 545.
+    // Needs the scoped user service above.
     this.updateUserProfileUseCaseProvider = UpdateUserProfileUseCase_Factory.create(RxModule_ProvideIoSchedulerFactory.create(), getUserUseCaseProvider, provideUserServiceProvider);
     // The three AppModule providers below are unscoped. Each get() calls the module method on
     // appModule again.
@@ -2954,19 +2950,20 @@ public final class DaggerAppComponent implements AppComponent {
     // Receives the same scoped DndService and PresenceService as other consumers.
     // provideEmitterSocketProvider is assigned before this method.
     this.conversationViewModelProvider = ConversationViewModel_Factory.create(dndStatusUseCaseProvider, timezoneUseCaseProvider, dndServiceProvider, presenceServiceProvider, getUserUseCaseProvider, RxModule_ProvideIoSchedulerFactory.create(), provideEmitterSocketProvider, provideIDbHandlerProvider);
-    // Must precede 554, where the network repository takes this scoped provider.
+    // Must precede the terms of use line, where the network repository takes this scoped provider.
     this.featureAnnouncementRepositoryProvider = DoubleCheck.provider(FeatureAnnouncementRepository_Factory.create());
     // Assigns three fields in one statement, innermost first: the network repository provider,
     // then the terms use case, then the view model. The network repository is unscoped. Its eight
     // arguments include feature toggle and shared-storage providers set before this method.
     this.termsOfUseViewModelProvider = TermsOfUseViewModel_Factory.create(getTermsAndConditionsUseCaseProvider = GetTermsAndConditionsUseCase_Factory.create(provideNetworkRepositoryProvider = RepositoryModule_ProvideNetworkRepositoryFactory.create(repositoryModule, provideVallelixServiceProvider, provideIDbHandlerProvider, provideSharedPreferencesProvider, featureAnnouncementRepositoryProvider, featureToggleRepositoryProvider, featureToggleRepositoryCoProvider, provideSharedStorageUtilsProvider)), stringProvider);
-    // Single-check caching, as at 519. It must be assigned before 556, which takes it as a
-    // dependency.
+    // Single-check caching, as for the MIME type helper. It must be assigned before the download
+    // use case, which takes it as a dependency.
     this.checkIsInternalUrlUseCaseCoProvider = SingleCheck.provider(CheckIsInternalUrlUseCaseCo_Factory.create(provideEnvironmentProvider, provideIDbHandlerProvider));
     this.downloadFileUseCaseCoProvider = SingleCheck.provider(DownloadFileUseCaseCo_Factory.create(provideApplicationContextProvider, provideSharedStorageUtilsProvider, checkIsInternalUrlUseCaseCoProvider));
     // Scoped: one FeaturedRepository per component.
     this.featuredRepositoryProvider = DoubleCheck.provider(FeaturedRepository_Factory.create());
-    // Scoped featured service built from the Rx-based Retrofit provider, like 510, 534 and 545.
+    // Scoped featured service built from the Rx-based Retrofit provider, like the activity-control,
+    // group and user services.
     this.provideFeaturedServiceProvider = DoubleCheck.provider(NetworkModule_ProvideFeaturedServiceFactory.create(networkModule, provideRetrofitRxProvider));
   }
 
@@ -3135,7 +3132,7 @@ public final class DaggerAppComponent implements AppComponent {
     // Reads the file use case and permissions providers from the two lines above.
     this.getNavigationFromUrlAndDownloadFileUseCaseCoProvider = GetNavigationFromUrlAndDownloadFileUseCaseCo_Factory.create(parseUrlForNavigationUseCaseProvider, networkRepositoryCoProvider, getFileUseCaseCoProvider, checkPermissionsUseCaseCoProvider);
     // This delegate needs sixteen providers, all assigned above or before this method, so it must
-    // stay below line 341. The poll and timeline interactors both receive this provider, but it is
+    // stay below them. The poll and timeline interactors both receive this provider, but it is
     // unscoped, so each gets its own delegate.
     this.messageActionsInteractorDelegateProvider = MessageActionsInteractorDelegate_Factory.create(downloadFileUseCaseCoProvider, messageRepositoryProvider, pinMessageUseCaseProvider, unpinMessageUseCaseProvider, lockMessageUseCaseRxProvider, likeMessageUseCaseRxProvider, allowCommentsForMessageUseCaseRxProvider, subscribeToMessageUseCaseRxProvider, deleteMessageUseCaseRxProvider, translateMessageUseCaseProvider, reportInappropriateContentUseCaseProvider, reportUserUseCaseProvider, messageTranslationRepositoryProvider, getNavigationFromUrlAndDownloadFileUseCaseCoProvider, analyticsWrapperProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
     this.votePollUseCaseProvider = VotePollUseCase_Factory.create(providePollServiceProvider, provideIDbHandlerProvider);
@@ -3180,8 +3177,8 @@ public final class DaggerAppComponent implements AppComponent {
     // userRepositoryProvider. The two are distinct fields.
     this.changeEventResponseUseCaseRxProvider = ChangeEventResponseUseCaseRx_Factory.create(provideIDbHandlerProvider, provideMessageRepositoryProvider, provideUserRepositoryProvider);
     this.eventActionsInteractorDelegateCoProvider = EventActionsInteractorDelegateCo_Factory.create(cancelEventUseCaseRxProvider, reinstateEventUseCaseRxProvider, changeEventResponseUseCaseRxProvider, loadMessageUseCaseProvider);
-    // This is the last consumer of the timeline chain, so it must stay after lines 352 to 367,
-    // which assign the providers it reads. It takes both the plain and the toggled compose options
+    // This is the last consumer of the timeline chain, so it must stay after the lines
+    // that assign the providers it reads. It takes both the plain and the toggled compose options
     // use cases.
     this.timelineInteractorProvider = TimelineInteractor_Factory.create(timelineRepositoryProvider, pinnedMessagesRepositoryProvider, userRepositoryProvider, loadTimelineUseCaseProvider, loadPinnedMessagesUseCaseProvider, listenForTimelineUpdatesUseCaseProvider, groupRepositoryProvider, getComposeOptionsUseCaseProvider, toggledGetComposeOptionsUseCaseProvider, messageActionsInteractorDelegateProvider, pollInteractorDelegateProvider, eventActionsInteractorDelegateCoProvider, featureToggleRepositoryCoProvider, networkRepositoryCoProvider, Logger_Factory.create());
     this.timelineViewModelProvider = TimelineViewModel_Factory.create(timelineInteractorProvider, timelineUiMessageMappersProvider, Logger_Factory.create(), stringProvider, implProvider, PollViewModelDelegate_Impl_Factory.create(), EventActionsViewModelDelegate_Impl_Factory.create());
@@ -3782,7 +3779,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(46).put(ComposeNewsViewModel.class, (Provider) composeNewsViewModelProvider).put(UserListViewModel.class, (Provider) userListViewModelProvider).put(DndViewModel.class, (Provider) dndViewModelProvider).put(ProfileSettingsViewModel.class, (Provider) profileSettingsViewModelProvider).put(ConversationViewModel.class, (Provider) conversationViewModelProvider).put(TermsOfUseViewModel.class, (Provider) termsOfUseViewModelProvider).put(FeaturedViewModelCo.class, (Provider) featuredViewModelCoProvider).put(ComposePollViewModel.class, (Provider) composePollViewModelProvider).put(PollDetailViewModel.class, (Provider) pollDetailViewModelProvider).put(TimelineViewModel.class, (Provider) timelineViewModelProvider).put(PrivacySettingsViewModel.class, (Provider) privacySettingsViewModelProvider).put(MessageOptionsViewModel.class, (Provider) messageOptionsViewModelProvider).put(ComposeMessageViewModel.class, (Provider) composeMessageViewModelProvider).put(GroupsListViewModel.class, (Provider) groupsListViewModelProvider).put(GroupOptionsViewModel.class, (Provider) groupOptionsViewModelProvider).put(ChatSettingsViewModel.class, (Provider) chatSettingsViewModelProvider).put(FilesListViewModel.class, (Provider) filesListViewModelProvider).put(MessageRecipientsListViewModel.class, (Provider) messageRecipientsListViewModelProvider).put(CommentsListViewModel.class, (Provider) commentsListViewModelProvider).put(SelectUsersViewModel.class, (Provider) selectUsersViewModelProvider).put(UpdateDetailViewModel.class, (Provider) updateDetailViewModelProvider).put(NewsDetailViewModel.class, (Provider) newsDetailViewModelProvider).put(EventDetailViewModel.class, (Provider) eventDetailViewModelProvider).put(GroupNotificationSettingsViewModel.class, (Provider) groupNotificationSettingsViewModelProvider).put(NotificationSettingsViewModel.class, (Provider) notificationSettingsViewModelProvider).put(EditHistoryViewModel.class, (Provider) editHistoryViewModelProvider).put(EventReminderSettingsViewModel.class, (Provider) eventReminderSettingsViewModelProvider).put(DefaultEventReminderSettingsViewModel.class, (Provider) defaultEventReminderSettingsViewModelProvider).put(FeatureAnnouncementsViewModel.class, (Provider) featureAnnouncementsViewModelProvider).put(NewFeaturesViewModel.class, (Provider) newFeaturesViewModelProvider).put(SearchViewModel.class, (Provider) SearchViewModel_Factory.create()).put(PlatformAnnouncementViewModel.class, (Provider) platformAnnouncementViewModelProvider).put(FragmentBridgeViewModel.class, (Provider) FragmentBridgeViewModel_Factory.create()).put(LockoutViewModel.class, (Provider) lockoutViewModelProvider).put(MoreMenuViewModel.class, (Provider) moreMenuViewModelProvider).put(GlobalSearchResultsViewModel.class, (Provider) globalSearchResultsViewModelProvider).put(GlobalSearchDrilldownViewModel.class, (Provider) globalSearchDrilldownViewModelProvider).put(ExternalAppRouterViewModel.class, (Provider) externalAppRouterViewModelProvider).put(TasksViewModel.class, (Provider) tasksViewModelProvider).put(TaskDetailViewModel.class, (Provider) taskDetailViewModelProvider).put(CreateTaskViewModel.class, (Provider) createTaskViewModelProvider).put(CustomPageViewModel.class, (Provider) customPageViewModelProvider).put(MainActivityViewModel.class, (Provider) mainActivityViewModelProvider).put(TaskSortAndFilterViewModel.class, (Provider) taskSortAndFilterViewModelProvider).put(SelectTagsViewModel.class, (Provider) selectTagsViewModelProvider).put(GroupActivityViewModel.class, (Provider) groupActivityViewModelProvider).build();
     // Wrapped in DoubleCheck so the component holds one factory instance, built on first use, and
     // every caller shares the same view model map.
-    this.vallelixViewModelFactoryProvider = DoubleCheck.provider((Provider) VallelixViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    this.vallelixViewModelFactoryProvider = DoubleCheck.provider(VallelixViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
   }
 
   /**
@@ -4157,8 +4154,8 @@ public final class DaggerAppComponent implements AppComponent {
       // binding ever returned another type, injection would fail at this cast with a
       // ClassCastException. get() is called once per injection, so whether fragments share an
       // instance depends on how the provider behind the field is built, not on this method.
-      CreateTaskFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      CreateTaskFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      CreateTaskFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      CreateTaskFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       CreateTaskFragment_MembersInjector.injectIconStringProvider(instance, iconStringProvider());
       // stringProvider() and analyticsWrapper() are methods on the parent rather than provider
       // fields, so they are invoked again on every injection.
@@ -4187,8 +4184,8 @@ public final class DaggerAppComponent implements AppComponent {
      * but no icon or string provider.
      */
     private TaskDetailFragment injectTaskDetailFragment(TaskDetailFragment instance) {
-      TaskDetailFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      TaskDetailFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      TaskDetailFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      TaskDetailFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       TaskDetailFragment_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -4213,7 +4210,7 @@ public final class DaggerAppComponent implements AppComponent {
      * storage here.
      */
     private TasksListFragment injectTasksListFragment(TasksListFragment instance) {
-      TasksListFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      TasksListFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       TasksListFragment_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -4234,11 +4231,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private TasksFragment injectTasksFragment(TasksFragment instance) {
-      TasksFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      TasksFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       TasksFragment_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       // The task-updates use case comes from the parent's provider field, the same one
       // MoreMenuFragment reads from.
-      TasksFragment_MembersInjector.injectListenForTaskUpdatesUseCase(instance, (ListenForTaskUpdatesUseCase) appComponent.listenForTaskUpdatesUseCaseProvider.get());
+      TasksFragment_MembersInjector.injectListenForTaskUpdatesUseCase(instance, appComponent.listenForTaskUpdatesUseCaseProvider.get());
       return instance;
     }
   }
@@ -4266,7 +4263,7 @@ public final class DaggerAppComponent implements AppComponent {
      * analytics.
      */
     private TaskSortAndFilterFragment injectTaskSortAndFilterFragment(TaskSortAndFilterFragment instance) {
-      TaskSortAndFilterFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      TaskSortAndFilterFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       TaskSortAndFilterFragment_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -4291,8 +4288,8 @@ public final class DaggerAppComponent implements AppComponent {
      * here.
      */
     private CustomPageFragment injectCustomPageFragment(CustomPageFragment instance) {
-      CustomPageFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      CustomPageFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      CustomPageFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      CustomPageFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       return instance;
     }
   }
@@ -4315,7 +4312,7 @@ public final class DaggerAppComponent implements AppComponent {
       // This fragment's injector names the member ViewModelProviderFactory rather than
       // ViewModelsFactory. Each call must match the method name on that fragment's own
       // MembersInjector.
-      ExternalAppRouterFragment_MembersInjector.injectViewModelProviderFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      ExternalAppRouterFragment_MembersInjector.injectViewModelProviderFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       // getNavigationService() is a method on the parent, so it is invoked on each injection
       // rather than read from a provider field.
       ExternalAppRouterFragment_MembersInjector.injectNavigationService(instance, appComponent.getNavigationService());
@@ -4339,7 +4336,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private WebViewFragment injectWebViewFragment(WebViewFragment instance) {
       // WebViewFragment receives only the view model factory.
-      WebViewFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      WebViewFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -4371,15 +4368,15 @@ public final class DaggerAppComponent implements AppComponent {
      * provider fields, parent methods and the local fontAwesome().
      */
     private MoreMenuFragment injectMoreMenuFragment(MoreMenuFragment instance) {
-      MoreMenuFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
-      MoreMenuFragment_MembersInjector.injectViewModelProviderFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      MoreMenuFragment_MembersInjector.injectDbHandler(instance, (IDBHandler) appComponent.provideIDbHandlerProvider.get());
+      MoreMenuFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
+      MoreMenuFragment_MembersInjector.injectViewModelProviderFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      MoreMenuFragment_MembersInjector.injectDbHandler(instance, appComponent.provideIDbHandlerProvider.get());
       MoreMenuFragment_MembersInjector.injectNavigationService(instance, appComponent.getNavigationService());
       // submitStatusUseCase() is a parent method, so it runs on every injection of this fragment.
       MoreMenuFragment_MembersInjector.injectSubmitStatusUseCase(instance, appComponent.submitStatusUseCase());
       MoreMenuFragment_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       MoreMenuFragment_MembersInjector.injectFontAwesome(instance, fontAwesome());
-      MoreMenuFragment_MembersInjector.injectListenForTaskUpdatesUseCase(instance, (ListenForTaskUpdatesUseCase) appComponent.listenForTaskUpdatesUseCaseProvider.get());
+      MoreMenuFragment_MembersInjector.injectListenForTaskUpdatesUseCase(instance, appComponent.listenForTaskUpdatesUseCaseProvider.get());
       return instance;
     }
   }
@@ -4400,7 +4397,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private NewFeaturesFragment injectNewFeaturesFragment(NewFeaturesFragment instance) {
       // NewFeaturesFragment receives only the view model factory.
-      NewFeaturesFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      NewFeaturesFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -4424,9 +4421,9 @@ public final class DaggerAppComponent implements AppComponent {
      * handler comes from the same parent provider field that MoreMenuFragment uses.
      */
     private NetworkFilesListFragment injectNetworkFilesListFragment(NetworkFilesListFragment instance) {
-      NetworkFilesListFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
-      NetworkFilesListFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      NetworkFilesListFragment_MembersInjector.injectDbHandler(instance, (IDBHandler) appComponent.provideIDbHandlerProvider.get());
+      NetworkFilesListFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
+      NetworkFilesListFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      NetworkFilesListFragment_MembersInjector.injectDbHandler(instance, appComponent.provideIDbHandlerProvider.get());
       return instance;
     }
   }
@@ -4447,7 +4444,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private DefaultEventReminderSettingsFragment injectDefaultEventReminderSettingsFragment(DefaultEventReminderSettingsFragment instance) {
       // This injects only the view model factory for the default reminder settings screen.
-      DefaultEventReminderSettingsFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      DefaultEventReminderSettingsFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -4469,8 +4466,8 @@ public final class DaggerAppComponent implements AppComponent {
     private GlobalSearchResultsFragment injectGlobalSearchResultsFragment(GlobalSearchResultsFragment instance) {
       // The injector method here is injectViewModelFactory, singular, as it also is for the
       // drill-down fragment.
-      GlobalSearchResultsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      GlobalSearchResultsFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      GlobalSearchResultsFragment_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      GlobalSearchResultsFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       GlobalSearchResultsFragment_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -4494,8 +4491,8 @@ public final class DaggerAppComponent implements AppComponent {
       // This injects the same three members as the search results fragment, starting with shared
       // storage instead of the factory. The order of these calls does not change which values are
       // set.
-      GlobalSearchDrilldownFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
-      GlobalSearchDrilldownFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      GlobalSearchDrilldownFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
+      GlobalSearchDrilldownFragment_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       GlobalSearchDrilldownFragment_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -4764,7 +4761,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   /**
-   * Subcomponent for SettingsAboutFragment. It has the widest set of dependencies in this file.
+   * Subcomponent for SettingsAboutFragment.
    */
   private static final class SettingsAboutFragmentSubcomponentImpl
       implements FragmentModule_ContributeSettingsAboutFragmentInjector.SettingsAboutFragmentSubcomponent {
@@ -4989,7 +4986,7 @@ public final class DaggerAppComponent implements AppComponent {
      * provider hands out.
      */
     private GetMyGroupsUseCase getMyGroupsUseCase() {
-      return new GetMyGroupsUseCase((IDBHandler) appComponent.provideIDbHandlerProvider.get());
+      return new GetMyGroupsUseCase(appComponent.provideIDbHandlerProvider.get());
     }
 
     /**
@@ -4997,7 +4994,7 @@ public final class DaggerAppComponent implements AppComponent {
      * TabbedUserListFragment therefore gets a presenter that no other fragment shares.
      */
     private UserListContainerPresenter userListContainerPresenter() {
-      return new UserListContainerPresenter(appComponent.getNetworkUseCase(), getMyGroupsUseCase(), appComponent.getGroupTypesUseCase(), (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get(), appComponent.stringProvider(), NumberFormatterModule_ProvidesNumberFormatFactory.providesNumberFormat(appComponent.numberFormatterModule), new Logger());
+      return new UserListContainerPresenter(appComponent.getNetworkUseCase(), getMyGroupsUseCase(), appComponent.getGroupTypesUseCase(), appComponent.provideSharedStorageUtilsProvider.get(), appComponent.stringProvider(), NumberFormatterModule_ProvidesNumberFormatFactory.providesNumberFormat(appComponent.numberFormatterModule), new Logger());
     }
 
     @Override
@@ -5011,7 +5008,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private TabbedUserListFragment injectTabbedUserListFragment(TabbedUserListFragment instance) {
       TabbedUserListFragment_MembersInjector.injectPresenter(instance, userListContainerPresenter());
-      TabbedUserListFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      TabbedUserListFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5041,9 +5038,9 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private TabbedGroupListFragment injectTabbedGroupListFragment(TabbedGroupListFragment instance) {
       TabbedGroupListFragment_MembersInjector.injectStringProvider(instance, appComponent.stringProvider());
-      TabbedGroupListFragment_MembersInjector.injectDbHandler(instance, (IDBHandler) appComponent.provideIDbHandlerProvider.get());
-      TabbedGroupListFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
-      TabbedGroupListFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      TabbedGroupListFragment_MembersInjector.injectDbHandler(instance, appComponent.provideIDbHandlerProvider.get());
+      TabbedGroupListFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
+      TabbedGroupListFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5068,8 +5065,8 @@ public final class DaggerAppComponent implements AppComponent {
 
     private SettingsLegalFragment injectSettingsLegalFragment(SettingsLegalFragment instance) {
       SettingsLegalFragment_MembersInjector.injectGetNetworkUseCase(instance, appComponent.getNetworkUseCase());
-      SettingsLegalFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
-      SettingsLegalFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      SettingsLegalFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
+      SettingsLegalFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5094,8 +5091,8 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ReactNativeFragment injectReactNativeFragment(ReactNativeFragment instance) {
-      ReactNativeFragment_MembersInjector.injectReactInstanceManager(instance, (ReactInstanceManager) appComponent.provideReactInstanceManagerProvider.get());
-      ReactNativeFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      ReactNativeFragment_MembersInjector.injectReactInstanceManager(instance, appComponent.provideReactInstanceManagerProvider.get());
+      ReactNativeFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5124,7 +5121,7 @@ public final class DaggerAppComponent implements AppComponent {
      * to that shared injector reaches both fragments.
      */
     private ProfileInfoFragment injectProfileInfoFragment(ProfileInfoFragment instance) {
-      ProfileSettingsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      ProfileSettingsFragment_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5149,7 +5146,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private ProfileContactInfoFragment injectProfileContactInfoFragment(
         ProfileContactInfoFragment instance) {
-      ProfileSettingsFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      ProfileSettingsFragment_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5173,7 +5170,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private AcceptPrivacyStatementUseCase acceptPrivacyStatementUseCase(
         ) {
-      return new AcceptPrivacyStatementUseCase(appComponent.networkRepository(), (IDBHandler) appComponent.provideIDbHandlerProvider.get(), (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      return new AcceptPrivacyStatementUseCase(appComponent.networkRepository(), appComponent.provideIDbHandlerProvider.get(), appComponent.provideSharedStorageUtilsProvider.get());
     }
 
     @Override
@@ -5188,7 +5185,7 @@ public final class DaggerAppComponent implements AppComponent {
     private PrivacyStatementDialogFragment injectPrivacyStatementDialogFragment(
         PrivacyStatementDialogFragment instance) {
       PrivacyStatementDialogFragment_MembersInjector.injectAcceptPrivacyStatementUseCase(instance, acceptPrivacyStatementUseCase());
-      PrivacyStatementDialogFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      PrivacyStatementDialogFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       return instance;
     }
   }
@@ -5224,7 +5221,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The clock and number format, by contrast, are read from module fields on the app component.
      */
     private NewsListPresenter newsListPresenter() {
-      return new NewsListPresenter(getNewsListUseCase(), appComponent.getNewsDetailUseCase(), appComponent.getNetworkUseCase(), appComponent.initRecipientGroupsUseCase(), new Logger(), (FeatureToggleRepository) appComponent.featureToggleRepositoryProvider.get(), newsListMapper(), RxModule_ProvideIoSchedulerFactory.provideIoScheduler(), RxModule_ProvideUiSchedulerFactory.provideUiScheduler());
+      return new NewsListPresenter(getNewsListUseCase(), appComponent.getNewsDetailUseCase(), appComponent.getNetworkUseCase(), appComponent.initRecipientGroupsUseCase(), new Logger(), appComponent.featureToggleRepositoryProvider.get(), newsListMapper(), RxModule_ProvideIoSchedulerFactory.provideIoScheduler(), RxModule_ProvideUiSchedulerFactory.provideUiScheduler());
     }
 
     @Override
@@ -5238,10 +5235,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private NewsListFragment injectNewsListFragment(NewsListFragment instance) {
       NewsListFragment_MembersInjector.injectPresenter(instance, newsListPresenter());
-      NewsListFragment_MembersInjector.injectMembershipsService(instance, (MembershipsService) appComponent.membershipsServiceProvider.get());
-      NewsListFragment_MembersInjector.injectFeatureToggleRepository(instance, (FeatureToggleRepository) appComponent.featureToggleRepositoryProvider.get());
-      NewsListFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
-      NewsListFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      NewsListFragment_MembersInjector.injectMembershipsService(instance, appComponent.membershipsServiceProvider.get());
+      NewsListFragment_MembersInjector.injectFeatureToggleRepository(instance, appComponent.featureToggleRepositoryProvider.get());
+      NewsListFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
+      NewsListFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       NewsListFragment_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -5269,7 +5266,7 @@ public final class DaggerAppComponent implements AppComponent {
     private MessageRecipientsListFragment injectMessageRecipientsListFragment(
         MessageRecipientsListFragment instance) {
       MessageRecipientsListFragment_MembersInjector.injectStringProvider(instance, appComponent.stringProvider());
-      MessageRecipientsListFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      MessageRecipientsListFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5295,7 +5292,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private GroupsListFragment injectGroupsListFragment(GroupsListFragment instance) {
       GroupsListFragment_MembersInjector.injectStringProvider(instance, appComponent.stringProvider());
-      GroupsListFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      GroupsListFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5326,7 +5323,7 @@ public final class DaggerAppComponent implements AppComponent {
      * presenter's view of the current time follows that module.
      */
     private EventsListPresenter eventsListPresenter() {
-      return new EventsListPresenter(getEventsListUseCase(), (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get(), appComponent.stringProvider(), ClockModule_ProvidesClockFactory.providesClock(appComponent.clockModule));
+      return new EventsListPresenter(getEventsListUseCase(), appComponent.provideSharedStorageUtilsProvider.get(), appComponent.stringProvider(), ClockModule_ProvidesClockFactory.providesClock(appComponent.clockModule));
     }
 
     @Override
@@ -5336,7 +5333,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private EventListFragment injectEventListFragment(EventListFragment instance) {
       EventListFragment_MembersInjector.injectPresenter(instance, eventsListPresenter());
-      EventListFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      EventListFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5401,7 +5398,7 @@ public final class DaggerAppComponent implements AppComponent {
      * on every call. Only the context and the database handler come from the app component.
      */
     private AlertFormatter alertFormatter() {
-      return new AlertFormatter(new SpannableStringFormatter(), AppModule_ProvideApplicationContextFactory.provideApplicationContext(appComponent.appModule), new Logger(), new AlertsStringProvider(), (IDBHandler) appComponent.provideIDbHandlerProvider.get());
+      return new AlertFormatter(new SpannableStringFormatter(), AppModule_ProvideApplicationContextFactory.provideApplicationContext(appComponent.appModule), new Logger(), new AlertsStringProvider(), appComponent.provideIDbHandlerProvider.get());
     }
 
     @Override
@@ -5417,9 +5414,9 @@ public final class DaggerAppComponent implements AppComponent {
       AlertsFragment_MembersInjector.injectPresenter(instance, alertsPresenter());
       // The cast narrows the provider's result. If the binding's type changes, this fails with a
       // ClassCastException at injection time rather than at compile time.
-      AlertsFragment_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      AlertsFragment_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       AlertsFragment_MembersInjector.injectNavigationService(instance, appComponent.getNavigationService());
-      AlertsFragment_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      AlertsFragment_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       AlertsFragment_MembersInjector.injectAlertFormatter(instance, alertFormatter());
       AlertsFragment_MembersInjector.injectDateUtil(instance, appComponent.dateUtil());
       return instance;
@@ -5458,7 +5455,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SelectTagsActivity injectSelectTagsActivity(SelectTagsActivity instance) {
       // Each injection calls get() again. Whether two screens share one factory depends on how the
       // root's provider is scoped, not on this class.
-      SelectTagsActivity_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      SelectTagsActivity_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       SelectTagsActivity_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -5500,8 +5497,8 @@ public final class DaggerAppComponent implements AppComponent {
     private GlobalSearchDetailActivity injectGlobalSearchDetailActivity(
         GlobalSearchDetailActivity instance) {
 
-      GlobalSearchDetailActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      GlobalSearchDetailActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      GlobalSearchDetailActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      GlobalSearchDetailActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       GlobalSearchDetailActivity_MembersInjector.injectSearchNavigationHandler(instance, searchNavigationHandler());
       GlobalSearchDetailActivity_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
@@ -5538,8 +5535,8 @@ public final class DaggerAppComponent implements AppComponent {
      * analytics wrapper is fetched.
      */
     private GlobalSearchActivity injectGlobalSearchActivity(GlobalSearchActivity instance) {
-      GlobalSearchActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      GlobalSearchActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      GlobalSearchActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      GlobalSearchActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       GlobalSearchActivity_MembersInjector.injectSearchNavigationHandler(instance, searchNavigationHandler());
       GlobalSearchActivity_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
@@ -5570,8 +5567,8 @@ public final class DaggerAppComponent implements AppComponent {
     private MoreMenuNavigationActivity injectMoreMenuNavigationActivity(
         MoreMenuNavigationActivity instance) {
 
-      MoreMenuNavigationActivity_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      MoreMenuNavigationActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      MoreMenuNavigationActivity_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      MoreMenuNavigationActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       MoreMenuNavigationActivity_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -5598,7 +5595,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private LockoutActivity injectLockoutActivity(LockoutActivity instance) {
-      LockoutActivity_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      LockoutActivity_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5631,7 +5628,7 @@ public final class DaggerAppComponent implements AppComponent {
     private FeatureAnnouncementsActivity injectFeatureAnnouncementsActivity(
         FeatureAnnouncementsActivity instance) {
 
-      FeatureAnnouncementsActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      FeatureAnnouncementsActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5657,7 +5654,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private EditHistoryActivity injectEditHistoryActivity(EditHistoryActivity instance) {
-      EditHistoryActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      EditHistoryActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5684,7 +5681,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private EventDetailActivity injectEventDetailActivity(EventDetailActivity instance) {
-      EventDetailActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      EventDetailActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       EventDetailActivity_MembersInjector.injectStringProvider(instance, appComponent.stringProvider());
       return instance;
     }
@@ -5712,7 +5709,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private NewsDetailActivity injectNewsDetailActivity(NewsDetailActivity instance) {
-      NewsDetailActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      NewsDetailActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       NewsDetailActivity_MembersInjector.injectStringProvider(instance, appComponent.stringProvider());
       NewsDetailActivity_MembersInjector.injectDateUtil(instance, appComponent.dateUtil());
       NewsDetailActivity_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
@@ -5742,7 +5739,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private UpdateDetailActivity injectUpdateDetailActivity(UpdateDetailActivity instance) {
-      UpdateDetailActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      UpdateDetailActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       UpdateDetailActivity_MembersInjector.injectStringProvider(instance, appComponent.stringProvider());
       UpdateDetailActivity_MembersInjector.injectDateUtil(instance, appComponent.dateUtil());
       return instance;
@@ -5792,10 +5789,10 @@ public final class DaggerAppComponent implements AppComponent {
     private SelectRecipientActivity injectSelectRecipientActivity(
         SelectRecipientActivity instance) {
 
-      SelectRecipientActivity_MembersInjector.injectRecipientsHelper(instance, (RecipientsHelper) appComponent.provideRecipientsHelperProvider.get());
+      SelectRecipientActivity_MembersInjector.injectRecipientsHelper(instance, appComponent.provideRecipientsHelperProvider.get());
       // The cast to IDBHandler makes the activity depend on the interface. Any binding behind this
       // provider must implement it or injection throws.
-      SelectRecipientActivity_MembersInjector.injectDbHandler(instance, (IDBHandler) appComponent.provideIDbHandlerProvider.get());
+      SelectRecipientActivity_MembersInjector.injectDbHandler(instance, appComponent.provideIDbHandlerProvider.get());
       SelectRecipientActivity_MembersInjector.injectRecipientsStringProvider(instance, recipientsStringProvider());
       SelectRecipientActivity_MembersInjector.injectIconStringProvider(instance, iconStringProvider());
       return instance;
@@ -5823,7 +5820,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SelectUsersActivity injectSelectUsersActivity(SelectUsersActivity instance) {
-      SelectUsersActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      SelectUsersActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5850,7 +5847,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ChatSettingsActivity injectChatSettingsActivity(ChatSettingsActivity instance) {
-      ChatSettingsActivity_MembersInjector.injectViewModelsFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      ChatSettingsActivity_MembersInjector.injectViewModelsFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       ChatSettingsActivity_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -5878,7 +5875,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private PollDetailActivity injectPollDetailActivity(PollDetailActivity instance) {
-      PollDetailActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      PollDetailActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       PollDetailActivity_MembersInjector.injectStringProvider(instance, appComponent.stringProvider());
       PollDetailActivity_MembersInjector.injectDateUtil(instance, appComponent.dateUtil());
       return instance;
@@ -5924,7 +5921,7 @@ public final class DaggerAppComponent implements AppComponent {
     private PrivacySettingsActivity injectPrivacySettingsActivity(PrivacySettingsActivity instance) {
       // The provider is read on every injection. Whether each activity gets a fresh factory or a
       // shared one depends on how that provider is scoped in the root.
-      PrivacySettingsActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      PrivacySettingsActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -5971,7 +5968,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private SearchActivity injectSearchActivity(SearchActivity instance) {
-      SearchActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      SearchActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -6038,7 +6035,7 @@ public final class DaggerAppComponent implements AppComponent {
         LanguageSelectionActivity instance) {
       // Language and phone-code selection both take Gson from the same root provider, so they
       // parse with the same configuration.
-      LanguageSelectionActivity_MembersInjector.injectGson(instance, (Gson) appComponent.provideGsonProvider.get());
+      LanguageSelectionActivity_MembersInjector.injectGson(instance, appComponent.provideGsonProvider.get());
       return instance;
     }
   }
@@ -6061,7 +6058,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private PhoneIddSelectionActivity injectPhoneIddSelectionActivity(
         PhoneIddSelectionActivity instance) {
-      PhoneIddSelectionActivity_MembersInjector.injectGson(instance, (Gson) appComponent.provideGsonProvider.get());
+      PhoneIddSelectionActivity_MembersInjector.injectGson(instance, appComponent.provideGsonProvider.get());
       return instance;
     }
   }
@@ -6087,8 +6084,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private VideoActivity injectVideoActivity(VideoActivity instance) {
       VideoActivity_MembersInjector.injectFileRepository(instance, appComponent.fileRepository());
-      VideoActivity_MembersInjector.injectNetworkUtils(instance, (NetworkUtils) appComponent.provideNetworkUtilsProvider.get());
-      VideoActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      VideoActivity_MembersInjector.injectNetworkUtils(instance, appComponent.provideNetworkUtilsProvider.get());
+      VideoActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       return instance;
     }
   }
@@ -6110,7 +6107,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ProfileSettingsActivity injectProfileSettingsActivity(ProfileSettingsActivity instance) {
-      ProfileSettingsActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      ProfileSettingsActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -6130,7 +6127,7 @@ public final class DaggerAppComponent implements AppComponent {
      * The database handler comes from the root provider. The use case wrapping it is new per call.
      */
     private GetMyGroupsUseCase getMyGroupsUseCase() {
-      return new GetMyGroupsUseCase((IDBHandler) appComponent.provideIDbHandlerProvider.get());
+      return new GetMyGroupsUseCase(appComponent.provideIDbHandlerProvider.get());
     }
 
     /**
@@ -6138,7 +6135,7 @@ public final class DaggerAppComponent implements AppComponent {
      * the module on every call. The logger is a new instance per presenter.
      */
     private UserListContainerPresenter userListContainerPresenter() {
-      return new UserListContainerPresenter(appComponent.getNetworkUseCase(), getMyGroupsUseCase(), appComponent.getGroupTypesUseCase(), (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get(), appComponent.stringProvider(), NumberFormatterModule_ProvidesNumberFormatFactory.providesNumberFormat(appComponent.numberFormatterModule), new Logger());
+      return new UserListContainerPresenter(appComponent.getNetworkUseCase(), getMyGroupsUseCase(), appComponent.getGroupTypesUseCase(), appComponent.provideSharedStorageUtilsProvider.get(), appComponent.stringProvider(), NumberFormatterModule_ProvidesNumberFormatFactory.providesNumberFormat(appComponent.numberFormatterModule), new Logger());
     }
 
     @Override
@@ -6177,7 +6174,7 @@ public final class DaggerAppComponent implements AppComponent {
      * the root provider is scoped.
      */
     private InboxActivity injectInboxActivity(InboxActivity instance) {
-      InboxActivity_MembersInjector.injectReactInstanceManager(instance, (ReactInstanceManager) appComponent.provideReactInstanceManagerProvider.get());
+      InboxActivity_MembersInjector.injectReactInstanceManager(instance, appComponent.provideReactInstanceManagerProvider.get());
       return instance;
     }
   }
@@ -6210,7 +6207,7 @@ public final class DaggerAppComponent implements AppComponent {
      * to the use cases above.
      */
     private UserPresenter userPresenter() {
-      return new UserPresenter(appComponent.getUserUseCase(), updateAvatarUseCase(), updateCoverUseCase(), appComponent.userRepository(), appComponent.getNetworkUseCase(), (FileUtils) appComponent.provideFileUtilsProvider.get(), new DateTimeProvider(), appComponent.reportUserUseCase());
+      return new UserPresenter(appComponent.getUserUseCase(), updateAvatarUseCase(), updateCoverUseCase(), appComponent.userRepository(), appComponent.getNetworkUseCase(), appComponent.provideFileUtilsProvider.get(), new DateTimeProvider(), appComponent.reportUserUseCase());
     }
 
     @Override
@@ -6225,11 +6222,11 @@ public final class DaggerAppComponent implements AppComponent {
     private UserActivity injectUserActivity(UserActivity instance) {
       // UserActivity has two Gson fields, one inherited and one its own. Both are filled from the
       // same root provider, first the inherited one and then its own below.
-      ProfileWithTabsActivity_MembersInjector.injectGson(instance, (Gson) appComponent.provideGsonProvider.get());
+      ProfileWithTabsActivity_MembersInjector.injectGson(instance, appComponent.provideGsonProvider.get());
       UserActivity_MembersInjector.injectPresenter(instance, userPresenter());
       // This sets the subclass's own Gson field, separate from the inherited one set above.
-      UserActivity_MembersInjector.injectGson(instance, (Gson) appComponent.provideGsonProvider.get());
-      UserActivity_MembersInjector.injectReactInstanceManager(instance, (ReactInstanceManager) appComponent.provideReactInstanceManagerProvider.get());
+      UserActivity_MembersInjector.injectGson(instance, appComponent.provideGsonProvider.get());
+      UserActivity_MembersInjector.injectReactInstanceManager(instance, appComponent.provideReactInstanceManagerProvider.get());
       return instance;
     }
   }
@@ -6287,7 +6284,7 @@ public final class DaggerAppComponent implements AppComponent {
      * the lockout repository comes from the root provider.
      */
     private SelectNetworkPresenter selectNetworkPresenter() {
-      return new SelectNetworkPresenter(appComponent.networkRepository(), (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get(), new Logger(), appComponent.analyticsWrapper(), (LockoutRepository) appComponent.lockoutRepositoryProvider.get(), appComponent.taskSortAndFilterRepository());
+      return new SelectNetworkPresenter(appComponent.networkRepository(), appComponent.provideSharedStorageUtilsProvider.get(), new Logger(), appComponent.analyticsWrapper(), appComponent.lockoutRepositoryProvider.get(), appComponent.taskSortAndFilterRepository());
     }
 
     @Override
@@ -6303,7 +6300,7 @@ public final class DaggerAppComponent implements AppComponent {
     private SelectNetworkActivity injectSelectNetworkActivity(SelectNetworkActivity instance) {
       SelectNetworkActivity_MembersInjector.injectPresenter(instance, selectNetworkPresenter());
       SelectNetworkActivity_MembersInjector.injectNavigationService(instance, appComponent.getNavigationService());
-      SelectNetworkActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      SelectNetworkActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       return instance;
     }
   }
@@ -6330,7 +6327,7 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private SamlWebViewActivity injectSamlWebViewActivity(SamlWebViewActivity instance) {
       SamlWebViewActivity_MembersInjector.injectPushRegistrar(instance, appComponent.getPushRegistrar());
-      SamlWebViewActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      SamlWebViewActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       return instance;
     }
   }
@@ -6357,7 +6354,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private SamlLoginActivity injectSamlLoginActivity(SamlLoginActivity instance) {
       SamlLoginActivity_MembersInjector.injectAuthRepository(instance, appComponent.authRepository());
-      SamlLoginActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      SamlLoginActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       return instance;
     }
   }
@@ -6381,7 +6378,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private ProfileWithTabsActivity injectProfileWithTabsActivity(
         ProfileWithTabsActivity instance) {
-      ProfileWithTabsActivity_MembersInjector.injectGson(instance, (Gson) appComponent.provideGsonProvider.get());
+      ProfileWithTabsActivity_MembersInjector.injectGson(instance, appComponent.provideGsonProvider.get());
       return instance;
     }
   }
@@ -6408,11 +6405,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private AcceptPrivacyStatementUseCase acceptPrivacyStatementUseCase() {
-      return new AcceptPrivacyStatementUseCase(appComponent.networkRepository(), (IDBHandler) appComponent.provideIDbHandlerProvider.get(), (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      return new AcceptPrivacyStatementUseCase(appComponent.networkRepository(), appComponent.provideIDbHandlerProvider.get(), appComponent.provideSharedStorageUtilsProvider.get());
     }
 
     private PrivacyStatementPresenter privacyStatementPresenter() {
-      return new PrivacyStatementPresenter(getPrivacyStatementUseCase(), acceptPrivacyStatementUseCase(), appComponent.stringProvider(), (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      return new PrivacyStatementPresenter(getPrivacyStatementUseCase(), acceptPrivacyStatementUseCase(), appComponent.stringProvider(), appComponent.provideSharedStorageUtilsProvider.get());
     }
 
     private PrivacyStatementActivity injectPrivacyStatementActivity(
@@ -6474,7 +6471,7 @@ public final class DaggerAppComponent implements AppComponent {
       injectMainActivity(mainActivity);
     }
     private CheckUserConsentForTrackingUseCase checkUserConsentForTrackingUseCase() {
-      return new CheckUserConsentForTrackingUseCase((com.vallelix.storage.repository.UserRepository) appComponent.userRepositoryProvider.get(), (FeatureToggleRepository) appComponent.featureToggleRepositoryProvider.get());
+      return new CheckUserConsentForTrackingUseCase(appComponent.userRepositoryProvider.get(), appComponent.featureToggleRepositoryProvider.get());
     }
 
     private TrackingConsentMapper trackingConsentMapper() {
@@ -6482,28 +6479,28 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private MainActivity injectMainActivity(MainActivity instance) {
-      MainActivity_MembersInjector.injectBadgeService(instance, (BadgeService) appComponent.badgeServiceProvider.get());
-      MainActivity_MembersInjector.injectDndService(instance, (DndService) appComponent.dndServiceProvider.get());
-      MainActivity_MembersInjector.injectEmitterSocket(instance, (EmitterSocket) appComponent.provideEmitterSocketProvider.get());
+      MainActivity_MembersInjector.injectBadgeService(instance, appComponent.badgeServiceProvider.get());
+      MainActivity_MembersInjector.injectDndService(instance, appComponent.dndServiceProvider.get());
+      MainActivity_MembersInjector.injectEmitterSocket(instance, appComponent.provideEmitterSocketProvider.get());
       MainActivity_MembersInjector.injectNavigationService(instance, appComponent.getNavigationService());
-      MainActivity_MembersInjector.injectDbHandler(instance, (IDBHandler) appComponent.provideIDbHandlerProvider.get());
+      MainActivity_MembersInjector.injectDbHandler(instance, appComponent.provideIDbHandlerProvider.get());
       MainActivity_MembersInjector.injectNetworkRepository(instance, appComponent.networkRepository());
-      MainActivity_MembersInjector.injectMembershipsService(instance, (MembershipsService) appComponent.membershipsServiceProvider.get());
+      MainActivity_MembersInjector.injectMembershipsService(instance, appComponent.membershipsServiceProvider.get());
       MainActivity_MembersInjector.injectMessageRepository(instance, appComponent.messageRepository());
-      MainActivity_MembersInjector.injectReactInstanceManager(instance, (ReactInstanceManager) appComponent.provideReactInstanceManagerProvider.get());
-      MainActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
-      MainActivity_MembersInjector.injectViewModelProviderFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
-      MainActivity_MembersInjector.injectEnvironment(instance, (Environment) appComponent.provideEnvironmentProvider.get());
-      MainActivity_MembersInjector.injectGson(instance, (Gson) appComponent.provideGsonProvider.get());
+      MainActivity_MembersInjector.injectReactInstanceManager(instance, appComponent.provideReactInstanceManagerProvider.get());
+      MainActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
+      MainActivity_MembersInjector.injectViewModelProviderFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
+      MainActivity_MembersInjector.injectEnvironment(instance, appComponent.provideEnvironmentProvider.get());
+      MainActivity_MembersInjector.injectGson(instance, appComponent.provideGsonProvider.get());
       MainActivity_MembersInjector.injectSubmitStatusUseCase(instance, appComponent.submitStatusUseCase());
       MainActivity_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       MainActivity_MembersInjector.injectLogger(instance, new Logger());
-      MainActivity_MembersInjector.injectFeatureAnnouncementRepository(instance, (FeatureAnnouncementRepository) appComponent.featureAnnouncementRepositoryProvider.get());
+      MainActivity_MembersInjector.injectFeatureAnnouncementRepository(instance, appComponent.featureAnnouncementRepositoryProvider.get());
       MainActivity_MembersInjector.injectCheckUserConsentForTrackingUseCase(instance, checkUserConsentForTrackingUseCase());
       MainActivity_MembersInjector.injectTrackingConsentMapper(instance, trackingConsentMapper());
       MainActivity_MembersInjector.injectAcceptConsentForTrackingUseCase(instance, appComponent.acceptConsentForTrackingUseCase());
-      MainActivity_MembersInjector.injectLockoutRepository(instance, (LockoutRepository) appComponent.lockoutRepositoryProvider.get());
-      MainActivity_MembersInjector.injectCheckIsUserLockedOutUseCase(instance, (CheckIsUserLockedOutUseCase) appComponent.checkIsUserLockedOutUseCaseProvider.get());
+      MainActivity_MembersInjector.injectLockoutRepository(instance, appComponent.lockoutRepositoryProvider.get());
+      MainActivity_MembersInjector.injectCheckIsUserLockedOutUseCase(instance, appComponent.checkIsUserLockedOutUseCaseProvider.get());
       return instance;
     }
   }
@@ -6530,7 +6527,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private LoginActivity injectLoginActivity(LoginActivity instance) {
       LoginActivity_MembersInjector.injectLoginUseCase(instance, loginUseCase());
-      LoginActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      LoginActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       LoginActivity_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       return instance;
     }
@@ -6585,9 +6582,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private LauncherActivity injectLauncherActivity(LauncherActivity instance) {
       LauncherActivity_MembersInjector.injectAuthRepository(instance, appComponent.authRepository());
-      LauncherActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      LauncherActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       LauncherActivity_MembersInjector.injectNavigationService(instance, appComponent.getNavigationService());
-      LauncherActivity_MembersInjector.injectEnvironment(instance, (Environment) appComponent.provideEnvironmentProvider.get());
+      LauncherActivity_MembersInjector.injectEnvironment(instance, appComponent.provideEnvironmentProvider.get());
       return instance;
     }
   }
@@ -6609,14 +6606,14 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private GroupActivity injectGroupActivity(GroupActivity instance) {
-      ProfileWithTabsActivity_MembersInjector.injectGson(instance, (Gson) appComponent.provideGsonProvider.get());
-      GroupActivity_MembersInjector.injectDbHandler(instance, (IDBHandler) appComponent.provideIDbHandlerProvider.get());
+      ProfileWithTabsActivity_MembersInjector.injectGson(instance, appComponent.provideGsonProvider.get());
+      GroupActivity_MembersInjector.injectDbHandler(instance, appComponent.provideIDbHandlerProvider.get());
       GroupActivity_MembersInjector.injectGroupRepository(instance, appComponent.groupRepository());
-      GroupActivity_MembersInjector.injectGson(instance, (Gson) appComponent.provideGsonProvider.get());
+      GroupActivity_MembersInjector.injectGson(instance, appComponent.provideGsonProvider.get());
       GroupActivity_MembersInjector.injectConfigureGroupNotificationsUseCase(instance, appComponent.configureGroupNotificationsUseCase());
       GroupActivity_MembersInjector.injectGroupOptionsStringProvider(instance, appComponent.groupOptionsStringProvider());
       GroupActivity_MembersInjector.injectGetGroupTypesUseCase(instance, appComponent.getGroupTypesUseCase());
-      GroupActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      GroupActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -6640,7 +6637,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     private ForgotPasswordActivity injectForgotPasswordActivity(ForgotPasswordActivity instance) {
       ForgotPasswordActivity_MembersInjector.injectUserRepository(instance, appComponent.userRepository());
-      ForgotPasswordActivity_MembersInjector.injectSharedStorageUtils(instance, (SharedStorageUtils) appComponent.provideSharedStorageUtilsProvider.get());
+      ForgotPasswordActivity_MembersInjector.injectSharedStorageUtils(instance, appComponent.provideSharedStorageUtilsProvider.get());
       return instance;
     }
   }
@@ -6663,11 +6660,11 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ConversationActivity injectConversationActivity(ConversationActivity instance) {
-      ReactNativeBaseActivity_MembersInjector.injectReactInstanceManager(instance, (ReactInstanceManager) appComponent.provideReactInstanceManagerProvider.get());
-      ConversationActivity_MembersInjector.injectReactInstanceManager(instance, (ReactInstanceManager) appComponent.provideReactInstanceManagerProvider.get());
-      ConversationActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      ReactNativeBaseActivity_MembersInjector.injectReactInstanceManager(instance, appComponent.provideReactInstanceManagerProvider.get());
+      ConversationActivity_MembersInjector.injectReactInstanceManager(instance, appComponent.provideReactInstanceManagerProvider.get());
+      ConversationActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       ConversationActivity_MembersInjector.injectLogger(instance, new Logger());
-      ConversationActivity_MembersInjector.injectEnvironment(instance, (Environment) appComponent.provideEnvironmentProvider.get());
+      ConversationActivity_MembersInjector.injectEnvironment(instance, appComponent.provideEnvironmentProvider.get());
       ConversationActivity_MembersInjector.injectAnalyticsWrapper(instance, appComponent.analyticsWrapper());
       ConversationActivity_MembersInjector.injectDateUtil(instance, appComponent.dateUtil());
       return instance;
@@ -6691,7 +6688,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ComposeNewsActivity injectComposeNewsActivity(ComposeNewsActivity instance) {
-      ComposeNewsActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponent.vallelixViewModelFactoryProvider.get());
+      ComposeNewsActivity_MembersInjector.injectViewModelFactory(instance, appComponent.vallelixViewModelFactoryProvider.get());
       return instance;
     }
   }
@@ -6766,7 +6763,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private ReactNativeBaseActivity injectReactNativeBaseActivity(ReactNativeBaseActivity instance) {
-      ReactNativeBaseActivity_MembersInjector.injectReactInstanceManager(instance, (ReactInstanceManager) appComponent.provideReactInstanceManagerProvider.get());
+      ReactNativeBaseActivity_MembersInjector.injectReactInstanceManager(instance, appComponent.provideReactInstanceManagerProvider.get());
       return instance;
     }
   }
