@@ -38,7 +38,7 @@ public final class TaskDetailInteractor_Factory implements Factory<TaskDetailInt
 
   private final Provider<CheckPermissionsUseCaseCo> checkPermissionsUseCaseProvider;
 
-  private final Provider<DownloadFileUseCaseCo> downloadFileRxUseCaseProvider;
+  private final Provider<DownloadFileUseCaseCo> downloadFileUseCaseCoProvider;
 
   private final Provider<GetNavigationFromUrlAndDownloadFileUseCaseCo> getNavigationFromUrlAndDownloadFileUseCaseProvider;
 
@@ -57,7 +57,7 @@ public final class TaskDetailInteractor_Factory implements Factory<TaskDetailInt
       Provider<DeleteTaskUseCase> deleteTaskUseCaseProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<CheckPermissionsUseCaseCo> checkPermissionsUseCaseProvider,
-      Provider<DownloadFileUseCaseCo> downloadFileRxUseCaseProvider,
+      Provider<DownloadFileUseCaseCo> downloadFileUseCaseCoProvider,
       Provider<GetNavigationFromUrlAndDownloadFileUseCaseCo> getNavigationFromUrlAndDownloadFileUseCaseProvider,
       Provider<FeatureToggleRepositoryCo> featureToggleRepositoryProvider,
       Provider<AnalyticsWrapper> analyticsWrapperProvider) {
@@ -69,7 +69,7 @@ public final class TaskDetailInteractor_Factory implements Factory<TaskDetailInt
     this.deleteTaskUseCaseProvider = deleteTaskUseCaseProvider;
     this.userRepositoryProvider = userRepositoryProvider;
     this.checkPermissionsUseCaseProvider = checkPermissionsUseCaseProvider;
-    this.downloadFileRxUseCaseProvider = downloadFileRxUseCaseProvider;
+    this.downloadFileUseCaseCoProvider = downloadFileUseCaseCoProvider;
     this.getNavigationFromUrlAndDownloadFileUseCaseProvider = getNavigationFromUrlAndDownloadFileUseCaseProvider;
     this.featureToggleRepositoryProvider = featureToggleRepositoryProvider;
     this.analyticsWrapperProvider = analyticsWrapperProvider;
@@ -80,7 +80,7 @@ public final class TaskDetailInteractor_Factory implements Factory<TaskDetailInt
     // Every call resolves all twelve providers, in argument order, and builds a fresh interactor,
     // so nothing is cached here. If one provider throws, the remaining ones are not asked and no
     // interactor is built.
-    return newInstance(tasksRepositoryProvider.get(), fetchAndStoreTaskUseCaseProvider.get(), listenForTaskUpdatesUseCaseProvider.get(), storageUtilsProvider.get(), updateTaskStatusUseCaseProvider.get(), deleteTaskUseCaseProvider.get(), userRepositoryProvider.get(), checkPermissionsUseCaseProvider.get(), downloadFileRxUseCaseProvider.get(), getNavigationFromUrlAndDownloadFileUseCaseProvider.get(), featureToggleRepositoryProvider.get(), analyticsWrapperProvider.get());
+    return newInstance(tasksRepositoryProvider.get(), fetchAndStoreTaskUseCaseProvider.get(), listenForTaskUpdatesUseCaseProvider.get(), storageUtilsProvider.get(), updateTaskStatusUseCaseProvider.get(), deleteTaskUseCaseProvider.get(), userRepositoryProvider.get(), checkPermissionsUseCaseProvider.get(), downloadFileUseCaseCoProvider.get(), getNavigationFromUrlAndDownloadFileUseCaseProvider.get(), featureToggleRepositoryProvider.get(), analyticsWrapperProvider.get());
   }
 
   // Static entry point in place of the constructor. It only wraps the providers and resolves
@@ -93,11 +93,11 @@ public final class TaskDetailInteractor_Factory implements Factory<TaskDetailInt
       Provider<DeleteTaskUseCase> deleteTaskUseCaseProvider,
       Provider<UserRepository> userRepositoryProvider,
       Provider<CheckPermissionsUseCaseCo> checkPermissionsUseCaseProvider,
-      Provider<DownloadFileUseCaseCo> downloadFileRxUseCaseProvider,
+      Provider<DownloadFileUseCaseCo> downloadFileUseCaseCoProvider,
       Provider<GetNavigationFromUrlAndDownloadFileUseCaseCo> getNavigationFromUrlAndDownloadFileUseCaseProvider,
       Provider<FeatureToggleRepositoryCo> featureToggleRepositoryProvider,
       Provider<AnalyticsWrapper> analyticsWrapperProvider) {
-    return new TaskDetailInteractor_Factory(tasksRepositoryProvider, fetchAndStoreTaskUseCaseProvider, listenForTaskUpdatesUseCaseProvider, storageUtilsProvider, updateTaskStatusUseCaseProvider, deleteTaskUseCaseProvider, userRepositoryProvider, checkPermissionsUseCaseProvider, downloadFileRxUseCaseProvider, getNavigationFromUrlAndDownloadFileUseCaseProvider, featureToggleRepositoryProvider, analyticsWrapperProvider);
+    return new TaskDetailInteractor_Factory(tasksRepositoryProvider, fetchAndStoreTaskUseCaseProvider, listenForTaskUpdatesUseCaseProvider, storageUtilsProvider, updateTaskStatusUseCaseProvider, deleteTaskUseCaseProvider, userRepositoryProvider, checkPermissionsUseCaseProvider, downloadFileUseCaseCoProvider, getNavigationFromUrlAndDownloadFileUseCaseProvider, featureToggleRepositoryProvider, analyticsWrapperProvider);
   }
 
   // Builds the interactor directly from instances the caller already holds, skipping the
@@ -107,9 +107,9 @@ public final class TaskDetailInteractor_Factory implements Factory<TaskDetailInt
       ListenForTaskUpdatesUseCase listenForTaskUpdatesUseCase, SharedStorageUtils storageUtils,
       UpdateTaskStatusUseCase updateTaskStatusUseCase, DeleteTaskUseCase deleteTaskUseCase,
       UserRepository userRepository, CheckPermissionsUseCaseCo checkPermissionsUseCase,
-      DownloadFileUseCaseCo downloadFileRxUseCase,
+      DownloadFileUseCaseCo downloadFileUseCaseCo,
       GetNavigationFromUrlAndDownloadFileUseCaseCo getNavigationFromUrlAndDownloadFileUseCase,
       FeatureToggleRepositoryCo featureToggleRepository, AnalyticsWrapper analyticsWrapper) {
-    return new TaskDetailInteractor(tasksRepository, fetchAndStoreTaskUseCase, listenForTaskUpdatesUseCase, storageUtils, updateTaskStatusUseCase, deleteTaskUseCase, userRepository, checkPermissionsUseCase, downloadFileRxUseCase, getNavigationFromUrlAndDownloadFileUseCase, featureToggleRepository, analyticsWrapper);
+    return new TaskDetailInteractor(tasksRepository, fetchAndStoreTaskUseCase, listenForTaskUpdatesUseCase, storageUtils, updateTaskStatusUseCase, deleteTaskUseCase, userRepository, checkPermissionsUseCase, downloadFileUseCaseCo, getNavigationFromUrlAndDownloadFileUseCase, featureToggleRepository, analyticsWrapper);
   }
 }

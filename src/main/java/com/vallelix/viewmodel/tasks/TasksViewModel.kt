@@ -226,16 +226,16 @@ class TasksViewModel @Inject constructor(
     private fun getTaskAssigneeLabel(
         taskType: HasTaskModel.Type?,
         isAssignee: Boolean,
-        splitAssignee: String?
+        assigneeName: String?
     ): String? =
         when (taskType) {
             // UNKNOWN is labelled like INDIVIDUAL; a null type falls to else and gives no label.
             HasTaskModel.Type.UNKNOWN, HasTaskModel.Type.INDIVIDUAL -> stringProvider.getIndividualTaskAssigneeLabel(
                 isAssignee,
-                splitAssignee
+                assigneeName
             )
-            HasTaskModel.Type.SPLIT -> stringProvider.getSplitTaskAssigneeLabel(splitAssignee)
-            HasTaskModel.Type.SHARED -> stringProvider.getSharedTaskAssigneeLabel(splitAssignee)
+            HasTaskModel.Type.SPLIT -> stringProvider.getSplitTaskAssigneeLabel(assigneeName)
+            HasTaskModel.Type.SHARED -> stringProvider.getSharedTaskAssigneeLabel(assigneeName)
             else -> null
         }
 

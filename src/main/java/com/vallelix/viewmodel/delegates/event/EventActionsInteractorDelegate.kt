@@ -43,29 +43,32 @@ class EventActionsInteractorDelegate(
      */
     private val cancelEventProcessor = ObservableTransformer<EventAction.CancelEvent, Result> { actions ->
         actions.switchMap { action ->
-            val block: Completable = cancelEventUseCaseRx.execute(
-                networkEid = action.networkEid,
-                messageEid = action.eventEid
+            asProcessor(
+                cancelEventUseCaseRx.execute(
+                    networkEid = action.networkEid,
+                    messageEid = action.eventEid
+                )
             )
-            asProcessor(block)
         }
     }
 
     private val reinstateEventProcessor = ObservableTransformer<EventAction.ReinstateEvent, Result> { actions ->
         actions.switchMap { action ->
-            val block: Completable = reinstateEventUseCaseRx.execute(
-                networkEid = action.networkEid,
-                messageEid = action.eventEid
+            asProcessor(
+                reinstateEventUseCaseRx.execute(
+                    networkEid = action.networkEid,
+                    messageEid = action.eventEid
+                )
             )
-            asProcessor(block)
         }
     }
 
     private val changeEventStatusProcessor = ObservableTransformer<EventAction.ChangeEventStatus, Result> { actions ->
         actions.switchMap { action ->
-            val block: Completable = changeEventResponseUseCaseRx.execute(action.networkEid, action.eventEid, action.status)
-                .andThen(loadMessageUseCase.execute(action.networkEid, action.eventEid, MessageModel.Type.EVENT))
-            asProcessor(block)
+            asProcessor(
+                changeEventResponseUseCaseRx.execute(action.networkEid, action.eventEid, action.status)
+                    .andThen(loadMessageUseCase.execute(action.networkEid, action.eventEid, MessageModel.Type.EVENT))
+            )
         }
     }
 
