@@ -24,7 +24,7 @@ import javax.inject.Provider;
 public final class MoreMenuInteractor_Factory implements Factory<MoreMenuInteractor> {
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<NetworkRepositoryCo> networkRepositoryRxProvider;
+  private final Provider<NetworkRepositoryCo> networkRepositoryCoProvider;
 
   private final Provider<IDBHandler> dbHandlerProvider;
 
@@ -52,7 +52,7 @@ public final class MoreMenuInteractor_Factory implements Factory<MoreMenuInterac
    * not fail to compile.
    */
   public MoreMenuInteractor_Factory(Provider<UserRepository> userRepositoryProvider,
-      Provider<NetworkRepositoryCo> networkRepositoryRxProvider,
+      Provider<NetworkRepositoryCo> networkRepositoryCoProvider,
       Provider<IDBHandler> dbHandlerProvider,
       Provider<MembershipsService> membershipsServiceProvider,
       Provider<MenuRepositoryCo> menuRepositoryProvider,
@@ -64,7 +64,7 @@ public final class MoreMenuInteractor_Factory implements Factory<MoreMenuInterac
       Provider<SharedStorageUtils> storageUtilsProvider,
       Provider<ListenForTaskUpdatesUseCase> listenForTaskUpdatesUseCaseProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
-    this.networkRepositoryRxProvider = networkRepositoryRxProvider;
+    this.networkRepositoryCoProvider = networkRepositoryCoProvider;
     this.dbHandlerProvider = dbHandlerProvider;
     this.membershipsServiceProvider = membershipsServiceProvider;
     this.menuRepositoryProvider = menuRepositoryProvider;
@@ -83,7 +83,7 @@ public final class MoreMenuInteractor_Factory implements Factory<MoreMenuInterac
    */
   @Override
   public MoreMenuInteractor get() {
-    return newInstance(userRepositoryProvider.get(), networkRepositoryRxProvider.get(), dbHandlerProvider.get(), membershipsServiceProvider.get(), menuRepositoryProvider.get(), fetchAndStoreMenuUseCaseProvider.get(), toggleRepositoryProvider.get(), checkPermissionsUseCaseProvider.get(), downloadFileUseCaseProvider.get(), getFileUseCaseProvider.get(), storageUtilsProvider.get(), listenForTaskUpdatesUseCaseProvider.get());
+    return newInstance(userRepositoryProvider.get(), networkRepositoryCoProvider.get(), dbHandlerProvider.get(), membershipsServiceProvider.get(), menuRepositoryProvider.get(), fetchAndStoreMenuUseCaseProvider.get(), toggleRepositoryProvider.get(), checkPermissionsUseCaseProvider.get(), downloadFileUseCaseProvider.get(), getFileUseCaseProvider.get(), storageUtilsProvider.get(), listenForTaskUpdatesUseCaseProvider.get());
   }
 
   /**
@@ -92,7 +92,7 @@ public final class MoreMenuInteractor_Factory implements Factory<MoreMenuInterac
    */
   public static MoreMenuInteractor_Factory create(
       Provider<UserRepository> userRepositoryProvider,
-      Provider<NetworkRepositoryCo> networkRepositoryRxProvider,
+      Provider<NetworkRepositoryCo> networkRepositoryCoProvider,
       Provider<IDBHandler> dbHandlerProvider,
       Provider<MembershipsService> membershipsServiceProvider,
       Provider<MenuRepositoryCo> menuRepositoryProvider,
@@ -103,7 +103,7 @@ public final class MoreMenuInteractor_Factory implements Factory<MoreMenuInterac
       Provider<GetFileUseCaseCo> getFileUseCaseProvider,
       Provider<SharedStorageUtils> storageUtilsProvider,
       Provider<ListenForTaskUpdatesUseCase> listenForTaskUpdatesUseCaseProvider) {
-    return new MoreMenuInteractor_Factory(userRepositoryProvider, networkRepositoryRxProvider, dbHandlerProvider, membershipsServiceProvider, menuRepositoryProvider, fetchAndStoreMenuUseCaseProvider, toggleRepositoryProvider, checkPermissionsUseCaseProvider, downloadFileUseCaseProvider, getFileUseCaseProvider, storageUtilsProvider, listenForTaskUpdatesUseCaseProvider);
+    return new MoreMenuInteractor_Factory(userRepositoryProvider, networkRepositoryCoProvider, dbHandlerProvider, membershipsServiceProvider, menuRepositoryProvider, fetchAndStoreMenuUseCaseProvider, toggleRepositoryProvider, checkPermissionsUseCaseProvider, downloadFileUseCaseProvider, getFileUseCaseProvider, storageUtilsProvider, listenForTaskUpdatesUseCaseProvider);
   }
 
   /**
@@ -111,13 +111,13 @@ public final class MoreMenuInteractor_Factory implements Factory<MoreMenuInterac
    * which lets callers supply instances without wrapping them.
    */
   public static MoreMenuInteractor newInstance(UserRepository userRepository,
-      NetworkRepositoryCo networkRepositoryRx, IDBHandler dbHandler,
+      NetworkRepositoryCo networkRepositoryCo, IDBHandler dbHandler,
       MembershipsService membershipsService, MenuRepositoryCo menuRepository,
       FetchAndStoreMenuUseCaseCo fetchAndStoreMenuUseCase,
       FeatureToggleRepositoryCo toggleRepository,
       CheckPermissionsUseCaseCo checkPermissionsUseCase, DownloadFileUseCaseCo downloadFileUseCase,
       GetFileUseCaseCo getFileUseCase, SharedStorageUtils storageUtils,
       ListenForTaskUpdatesUseCase listenForTaskUpdatesUseCase) {
-    return new MoreMenuInteractor(userRepository, networkRepositoryRx, dbHandler, membershipsService, menuRepository, fetchAndStoreMenuUseCase, toggleRepository, checkPermissionsUseCase, downloadFileUseCase, getFileUseCase, storageUtils, listenForTaskUpdatesUseCase);
+    return new MoreMenuInteractor(userRepository, networkRepositoryCo, dbHandler, membershipsService, menuRepository, fetchAndStoreMenuUseCase, toggleRepository, checkPermissionsUseCase, downloadFileUseCase, getFileUseCase, storageUtils, listenForTaskUpdatesUseCase);
   }
 }

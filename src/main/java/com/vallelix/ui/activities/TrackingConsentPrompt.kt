@@ -28,7 +28,7 @@ class TrackingConsentPrompt(
         disposables.add(
             checkUserConsentForTrackingUseCase.execute()
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ ask -> if (ask) ask() else dialog?.dismiss() }, { it.logOrReport(TAG) }),
+                .subscribe({ shouldAsk -> if (shouldAsk) ask() else dialog?.dismiss() }, { it.logOrReport(TAG) }),
         )
     }
 

@@ -42,10 +42,9 @@ class MessageOptionsInteractor @Inject constructor(
                     OptionType.PIN -> checkPinnedMessage(this)
                     OptionType.UN_VOTE -> MessageOptionResult.RetractConfirmation(toModel())
                     OptionType.EDIT -> {
-                        val type = messageType
                         // Editing a poll needs confirmation; other message types are edited
                         // straight away.
-                        if (type == MessageModel.Type.POLL) {
+                        if (messageType == MessageModel.Type.POLL) {
                             MessageOptionResult.Confirmation(toModel())
                         } else {
                             MessageOptionResult.ApplyAction(toModel())

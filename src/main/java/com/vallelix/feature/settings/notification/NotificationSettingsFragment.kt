@@ -43,7 +43,7 @@ class NotificationSettingsFragment : Fragment(), PrivacyOptionsFragment.PrivacyO
         val email = view.findViewById<TextView>(R.id.notificationSettingsEmail)!!
         val privacyLevel = view.findViewById<TextView>(R.id.notificationSettingsPrivacyLevel)!!
         viewModel.observeUiState(viewLifecycleOwner, Observer { state ->
-            email.text = state.emailNotifications
+            email.text = state.emailNotificationsLabel
             privacyLevel.text = state.privacyLevelLabel
             privacyLevel.setOnClickListener(state.privacyLevel?.let { level ->
                 View.OnClickListener { PrivacyOptionsFragment.newInstance(level).show(childFragmentManager, PrivacyOptionsFragment.TAG) }

@@ -7,7 +7,7 @@ import com.vallelix.viewmodel.rx.OneShot
 
 /** The kept settings as shown, each null until loaded. */
 data class NotificationSettingsState(
-    val emailNotifications: String?,
+    val emailNotificationsLabel: String?,
     val privacyLevel: NotificationSettings.PrivacyLevel?,
     val privacyLevelLabel: String?,
     val error: OneShot<Throwable>,

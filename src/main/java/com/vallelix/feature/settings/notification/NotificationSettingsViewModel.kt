@@ -15,7 +15,7 @@ class NotificationSettingsViewModel @Inject constructor(
     override fun stateReducer(): (NotificationSettingsState, NotificationSettingsResult) -> NotificationSettingsState = { state, result ->
         when (result) {
             is NotificationSettingsResult.EmailNotifications ->
-                state.copy(emailNotifications = notificationSettingMapper.emailNotificationsLabel(result.enabled))
+                state.copy(emailNotificationsLabel = notificationSettingMapper.emailNotificationsLabel(result.enabled))
             is NotificationSettingsResult.PrivacyLevel -> state.copy(
                 privacyLevel = result.privacyLevel,
                 privacyLevelLabel = notificationSettingMapper.privacyLevelLabel(result.privacyLevel),

@@ -35,7 +35,7 @@ class TaskFilterOptionsFragment : Fragment(), Observer<TaskSortAndFilterState> {
     private val tagsBinding: IncludeFilterOptionBinding get() = binding.filterOptionTag
     private val dueDateBinding: IncludeFilterOptionBinding get() = binding.filterOptionDueDate
 
-    private lateinit var selectTagsRecipientLauncher: ActivityResultLauncher<Intent>
+    private lateinit var selectTagsLauncher: ActivityResultLauncher<Intent>
 
     @Inject
     lateinit var analyticsWrapper: AnalyticsWrapper
@@ -65,7 +65,7 @@ class TaskFilterOptionsFragment : Fragment(), Observer<TaskSortAndFilterState> {
 
         // Without a network eid the screen is popped, but the rest of onViewCreated still runs on
         // this view.
-        sharedStorageUtils.getNetworkEid()?.let { networkEid = it } ?: findNavController().popBackStack()
+        sharedStorageUtils.networkEid?.let { networkEid = it } ?: findNavController().popBackStack()
 
         registerSelectTagLauncher()
         registerDueDateResultReceiver()
@@ -74,12 +74,12 @@ class TaskFilterOptionsFragment : Fragment(), Observer<TaskSortAndFilterState> {
 
     override fun onDestroy() {
         // Releases the tag launcher registered in onViewCreated, if the view was ever created.
-        if (::selectTagsRecipientLauncher.isInitialized) selectTagsRecipientLauncher.unregister()
+        if (::selectTagsLauncher.isInitialized) selectTagsLauncher.unregister()
         super.onDestroy()
     }
 
     private fun registerSelectTagLauncher() {
-        selectTagsRecipientLauncher = registerForActivityResult(
+        selectTagsLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {
             // A cancelled or failed tag selection leaves the current filters untouched.
@@ -143,7 +143,7 @@ class TaskFilterOptionsFragment : Fragment(), Observer<TaskSortAndFilterState> {
             // Navigation is only triggered when get returns a value, so an ignored or
             // already-handled request does nothing.
             taskSortAndFilterState.openTagSelection.get(taskSortAndFilterState)?.also { selectedTagList ->
-                selectTagsRecipientLauncher.launch(
+                selectTagsLauncher.launch(
                     SelectTagsActivity.newIntent(
                         requireContext(),
                         ArrayList(selectedTagList),
@@ -155,7 +155,7 @@ class TaskFilterOptionsFragment : Fragment(), Observer<TaskSortAndFilterState> {
             taskSortAndFilterState.openDueDateFilterSelection.get(taskSortAndFilterState)?.also { selectedDueDateFilterList ->
 
                 findNavController().navigate(
-                    TaskSortAndFilterFragmentDirections.Companion.actionToTaskDueDateFilterScreen(
+                    TaskSortAndFilterFragmentDirections.actionToTaskDueDateFilterScreen(
                         selectedDueDateFilterList.map { it.ordinal }.toIntArray()
                     )
                 )
@@ -170,20 +170,20 @@ class TaskFilterOptionsFragment : Fragment(), Observer<TaskSortAndFilterState> {
     /**
      * Badge counts selected due-date filters, e.g. two filters show "2"; zero hides it.
      */
-    private fun updateDueDateBadge(partialResultsSize: Int) {
-        dueDateBinding.badge.setVisible(partialResultsSize > 0)
-        dueDateBinding.badge.setLetters(partialResultsSize.toString())
+    private fun updateDueDateBadge(dueDateFilterCount: Int) {
+        dueDateBinding.badge.setVisible(dueDateFilterCount > 0)
+        dueDateBinding.badge.setLetters(dueDateFilterCount.toString())
     }
 
     /**
      * With tags selected the plain title plus a count badge is shown, e.g. 3 tags show "3"; with
      * none the title gets the "show all" suffix and no badge.
      */
-    private fun updateTagsText(level: Int) {
-        if (level > 0) {
+    private fun updateTagsText(tagCount: Int) {
+        if (tagCount > 0) {
             tagsBinding.textView.text = getString(R.string.TITLE_TAG)
             tagsBinding.badge.setVisible(true)
-            tagsBinding.badge.setLetters(level.toString())
+            tagsBinding.badge.setLetters(tagCount.toString())
         } else {
             tagsBinding.textView.text = StringBuilder().apply {
                 append(getString(R.string.TITLE_TAG))

@@ -49,7 +49,7 @@ class TaskSortAndFilterViewModel @Inject constructor(
     fun newTagSelection(selectedTagEidList: List<String>, hasClearedAllFilters: Boolean) =
         edit(TaskSortAndFilterAction.NewTagSelection(selectedTagEidList, hasClearedAllFilters))
 
-    fun newDueDateFiltersSelection(list: List<DueDateFilter>) = edit(TaskSortAndFilterAction.NewDueDateFilterSelection(list))
+    fun newDueDateFiltersSelection(dueDateFilters: List<DueDateFilter>) = edit(TaskSortAndFilterAction.NewDueDateFilterSelection(dueDateFilters))
 
     fun sortOptionsChanged(sortBy: Sorting, order: Order) = edit(TaskSortAndFilterAction.SortOptionsChanged(sortBy, order))
 

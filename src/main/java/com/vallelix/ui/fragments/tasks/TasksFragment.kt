@@ -288,8 +288,7 @@ class TasksFragment :
     }
 
     private fun initViewModel() {
-        val activity = requireActivity()
-        activity.let {
+        requireActivity().let {
             // Both view models come from the activity's provider, so the tasks state is shared
             // with other screens of the same activity and kept across this fragment's view
             // recreation.
