@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class CommentsRepository @Inject constructor(
     dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
+    dbUpdateTrigger: DBUpdateTrigger,
     @IoDispatcher ioDispatcher: CoroutineDispatcher,
 )

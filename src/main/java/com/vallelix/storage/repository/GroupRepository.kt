@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.update
 
 class GroupRepository @Inject constructor(
     dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
+    dbUpdateTrigger: DBUpdateTrigger,
     @IoScheduler ioScheduler: Scheduler,
     @IoDispatcher ioDispatcher: CoroutineDispatcher,
 ) {

@@ -13,11 +13,11 @@ import kotlinx.coroutines.rx3.asFlow
 
 class MessageRepository @Inject constructor(
     private val dbHandler: IDBHandler,
-    private val dBUpdateTrigger: DBUpdateTrigger,
+    private val dbUpdateTrigger: DBUpdateTrigger,
     @IoScheduler private val ioScheduler: Scheduler,
 ) {
     /** The stored message with this eid, again after each change to the stored messages. */
-    fun observeByEidCo(eid: String): Flow<Optional<MessageModel>> = dBUpdateTrigger.observe(DBUpdateTriggerIndex.Messages)
+    fun observeByEidCo(eid: String): Flow<Optional<MessageModel>> = dbUpdateTrigger.observe(DBUpdateTriggerIndex.Messages)
         .observeOn(ioScheduler)
         .map { dbHandler.getMessage(eid)?.toModel().toOptional() }
         .asFlow()

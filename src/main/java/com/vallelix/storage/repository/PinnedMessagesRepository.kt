@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class PinnedMessagesRepository @Inject constructor(
     dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
+    dbUpdateTrigger: DBUpdateTrigger,
     @IoDispatcher ioDispatcher: CoroutineDispatcher,
 )

@@ -5,5 +5,5 @@ import javax.inject.Inject
 
 class PlatformAnnouncementRepository @Inject constructor(
     dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
+    dbUpdateTrigger: DBUpdateTrigger,
 )

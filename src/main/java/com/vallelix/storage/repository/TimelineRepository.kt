@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.map
 
 class TimelineRepository @Inject constructor(
     private val dbHandler: IDBHandler,
-    private val dBUpdateTrigger: DBUpdateTrigger,
+    private val dbUpdateTrigger: DBUpdateTrigger,
 ) {
     /** The stored timeline of a network, group or thread, again after each change to the stored messages. */
     fun observeCo(containerEid: String): Flow<List<MessageModel>> =
-        dBUpdateTrigger.observeCo(DBUpdateTriggerIndex.Messages).map { dbHandler.getMessages(containerEid).map { it.toModel() } }
+        dbUpdateTrigger.observeCo(DBUpdateTriggerIndex.Messages).map { dbHandler.getMessages(containerEid).map { it.toModel() } }
 }

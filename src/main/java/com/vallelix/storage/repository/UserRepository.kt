@@ -15,19 +15,19 @@ import kotlinx.coroutines.rx3.asFlow
 /** The users in the local store: the signed-in user and stored collections of users, observed as they change. */
 class UserRepository @Inject constructor(
     private val dbHandler: IDBHandler,
-    private val dBUpdateTrigger: DBUpdateTrigger,
+    private val dbUpdateTrigger: DBUpdateTrigger,
     @IoScheduler private val ioScheduler: Scheduler,
 ) {
 
     /** The signed-in user, again after each change to the stored users; None while there is none. */
-    fun observeActiveUser(): Observable<Optional<UserModel>> = dBUpdateTrigger.observe(DBUpdateTriggerIndex.Users)
+    fun observeActiveUser(): Observable<Optional<UserModel>> = dbUpdateTrigger.observe(DBUpdateTriggerIndex.Users)
         .observeOn(ioScheduler)
         .map { dbHandler.activeProfileUser?.toModel().toOptional() }
 
     fun observeActiveUserCo(): Flow<Optional<UserModel>> = observeActiveUser().asFlow()
 
     fun observeUsersByCollectionCo(collectionEid: String): Flow<List<UserModel>> =
-        dBUpdateTrigger.observe(DBUpdateTriggerIndex.Users)
+        dbUpdateTrigger.observe(DBUpdateTriggerIndex.Users)
             .observeOn(ioScheduler)
             .map { dbHandler.getUsersCollection(collectionEid) }
             .asFlow()

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class MenuRepository @Inject constructor(
     dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
+    dbUpdateTrigger: DBUpdateTrigger,
     featureToggleRepository: FeatureToggleRepository,
     @IoScheduler ioScheduler: Scheduler,
 )

@@ -7,6 +7,6 @@ import javax.inject.Inject
 
 class MenuRepositoryCo @Inject constructor(
     dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
+    dbUpdateTrigger: DBUpdateTrigger,
     featureToggleRepositoryCo: FeatureToggleRepositoryCo,
 )

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class NetworkRepositoryCo @Inject constructor(
     private val dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
+    dbUpdateTrigger: DBUpdateTrigger,
     private val sharedStorageUtils: SharedStorageUtils,
     private val featureToggleRepositoryCo: FeatureToggleRepositoryCo,
     private val vallelixServiceCo: VallelixServiceCo,

@@ -15,7 +15,7 @@ import javax.inject.Inject
 
 class NetworkRepositoryRx @Inject constructor(
     dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
+    dbUpdateTrigger: DBUpdateTrigger,
     private val sharedStorageUtils: SharedStorageUtils,
     private val featureToggleRepository: FeatureToggleRepository,
     @IoScheduler private val ioScheduler: Scheduler,

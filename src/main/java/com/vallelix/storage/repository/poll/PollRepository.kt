@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 class PollRepository @Inject constructor(
     dbHandler: IDBHandler,
-    dBUpdateTrigger: DBUpdateTrigger,
+    dbUpdateTrigger: DBUpdateTrigger,
     @IoDispatcher ioDispatcher: CoroutineDispatcher,
 )

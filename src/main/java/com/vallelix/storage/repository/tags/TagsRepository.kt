@@ -13,10 +13,10 @@ import kotlinx.coroutines.flow.map
 
 class TagsRepository @Inject constructor(
     private val dbHandler: IDBHandler,
-    private val dBUpdateTrigger: DBUpdateTrigger,
+    private val dbUpdateTrigger: DBUpdateTrigger,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) {
     /** The network's stored tags, again after each change to them. */
     fun observeTags(networkEid: String): Flow<List<TagResponse>> =
-        dBUpdateTrigger.observeCo(DBUpdateTriggerIndex.Tags).map { dbHandler.getTags(networkEid) }.flowOn(ioDispatcher)
+        dbUpdateTrigger.observeCo(DBUpdateTriggerIndex.Tags).map { dbHandler.getTags(networkEid) }.flowOn(ioDispatcher)
 }

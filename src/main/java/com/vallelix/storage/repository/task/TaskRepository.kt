@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 /** The stored tasks: a network's tasks assigned to the user (my tasks) and those they created (other tasks). */
 class TaskRepository @Inject constructor(
     private val dbHandler: IDBHandler,
-    private val dBUpdateTrigger: DBUpdateTrigger,
+    private val dbUpdateTrigger: DBUpdateTrigger,
     @IoDispatcher private val ioDispatcher: CoroutineDispatcher,
 ) {
 
@@ -35,7 +35,7 @@ class TaskRepository @Inject constructor(
     suspend fun deleteTask(taskEid: String) = withContext(ioDispatcher) { dbHandler.deleteTask(taskEid) }
 
     private fun <T> observe(read: IDBHandler.() -> T): Flow<T> =
-        dBUpdateTrigger.observeCo(DBUpdateTriggerIndex.Tasks).map { dbHandler.read() }.flowOn(ioDispatcher)
+        dbUpdateTrigger.observeCo(DBUpdateTriggerIndex.Tasks).map { dbHandler.read() }.flowOn(ioDispatcher)
 
     private fun listEid(networkEid: String, myTasks: Boolean) = "$networkEid/${if (myTasks) "mine" else "others"}"
 }
