@@ -3348,10 +3348,10 @@ public final class DaggerAppComponent implements AppComponent {
     // before the view model factory is created. The interactor is unscoped, so each view model
     // gets a new interactor. The DispatcherModule and RxModule factories used throughout take no
     // module instance, so those bindings read no module parameter.
-    this.chatSettingsViewModelProvider = ChatSettingsViewModel_Factory.create(DaggerAppComponent.this.chatSettingsInteractorProvider = ChatSettingsInteractor_Factory.create(DaggerAppComponent.this.loadUsersUseCaseRxProvider, DaggerAppComponent.this.getUserUseCaseCoProvider, DaggerAppComponent.this.userRepositoryProvider, DaggerAppComponent.this.loadChatDetailsUseCaseProvider, DaggerAppComponent.this.chatRepositoryProvider, DaggerAppComponent.this.presenceDndRepositoryProvider, DaggerAppComponent.this.provideChatServiceProvider, DaggerAppComponent.this.updateChatTitleUseCaseProvider, DaggerAppComponent.this.uploadChatAvatarUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()), DaggerAppComponent.this.stringProvider);
+    this.chatSettingsViewModelProvider = ChatSettingsViewModel_Factory.create(chatSettingsInteractorProvider = ChatSettingsInteractor_Factory.create(loadUsersUseCaseRxProvider, getUserUseCaseCoProvider, userRepositoryProvider, loadChatDetailsUseCaseProvider, chatRepositoryProvider, presenceDndRepositoryProvider, provideChatServiceProvider, updateChatTitleUseCaseProvider, uploadChatAvatarUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()), stringProvider);
     // DoubleCheck makes this Retrofit-backed service one instance per component. It must be
     // assigned before the files use case below reads it.
-    this.provideFilesServiceProvider = DoubleCheck.provider(NetworkModule_ProvideFilesServiceFactory.create(networkModuleParam, DaggerAppComponent.this.provideRetrofitRxProvider));
+    this.provideFilesServiceProvider = DoubleCheck.provider(NetworkModule_ProvideFilesServiceFactory.create(networkModuleParam, provideRetrofitRxProvider));
     // Scoped so that the files use case, the files interactor and every files list view model
     // share one FilesRepository instance.
     this.filesRepositoryProvider = DoubleCheck.provider(FilesRepository_Factory.create());
@@ -3359,170 +3359,170 @@ public final class DaggerAppComponent implements AppComponent {
     // filesListInteractorProvider, then the view model factory. The use case and the interactor
     // both take filesRepositoryProvider, and they resolve to the same object only because that
     // provider is scoped.
-    this.filesListViewModelProvider = FilesListViewModel_Factory.create(DaggerAppComponent.this.filesListInteractorProvider = FilesListInteractor_Factory.create(DaggerAppComponent.this.getFilesUseCaseProvider = GetFilesUseCase_Factory.create(DaggerAppComponent.this.provideFilesServiceProvider, DaggerAppComponent.this.filesRepositoryProvider), DaggerAppComponent.this.downloadFileUseCaseCoProvider, DaggerAppComponent.this.checkPermissionsUseCaseCoProvider, DaggerAppComponent.this.filesRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()), RxModule_ProvideUiSchedulerFactory.create(), RxModule_ComputationSchedulerFactory.create(), DaggerAppComponent.this.provideSharedStorageUtilsProvider, DaggerAppComponent.this.filesStringProvider, DaggerAppComponent.this.dateUtilProvider);
+    this.filesListViewModelProvider = FilesListViewModel_Factory.create(filesListInteractorProvider = FilesListInteractor_Factory.create(getFilesUseCaseProvider = GetFilesUseCase_Factory.create(provideFilesServiceProvider, filesRepositoryProvider), downloadFileUseCaseCoProvider, checkPermissionsUseCaseCoProvider, filesRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()), RxModule_ProvideUiSchedulerFactory.create(), RxModule_ComputationSchedulerFactory.create(), provideSharedStorageUtilsProvider, filesStringProvider, dateUtilProvider);
     // Must precede the recipients wiring below, which passes this provider to both the use case
     // and the interactor.
     this.recipientsRepositoryProvider = DoubleCheck.provider(RecipientsRepository_Factory.create());
     // recipientsRepositoryProvider is passed twice, once to the use case and once to the
     // interactor. Both get the same repository because of the DoubleCheck above. Unwrapping it
     // would give each its own instance.
-    this.messageRecipientsListViewModelProvider = MessageRecipientsListViewModel_Factory.create(DaggerAppComponent.this.messageRecipientsListInteractorProvider = MessageRecipientsListInteractor_Factory.create(DaggerAppComponent.this.getMessageRecipientsUseCaseProvider = GetMessageRecipientsUseCase_Factory.create(DaggerAppComponent.this.provideVallelixServiceCoProvider, DaggerAppComponent.this.recipientsRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()), DaggerAppComponent.this.recipientsRepositoryProvider));
-    this.getCommentsUseCaseProvider = GetCommentsUseCase_Factory.create(DaggerAppComponent.this.provideMessageServiceProvider, DaggerAppComponent.this.provideIDbHandlerProvider);
-    this.initComposeCommentsUseCaseProvider = InitComposeCommentsUseCase_Factory.create(DaggerAppComponent.this.provideIDbHandlerProvider, DaggerAppComponent.this.stringProvider);
+    this.messageRecipientsListViewModelProvider = MessageRecipientsListViewModel_Factory.create(messageRecipientsListInteractorProvider = MessageRecipientsListInteractor_Factory.create(getMessageRecipientsUseCaseProvider = GetMessageRecipientsUseCase_Factory.create(provideVallelixServiceCoProvider, recipientsRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()), recipientsRepositoryProvider));
+    this.getCommentsUseCaseProvider = GetCommentsUseCase_Factory.create(provideMessageServiceProvider, provideIDbHandlerProvider);
+    this.initComposeCommentsUseCaseProvider = InitComposeCommentsUseCase_Factory.create(provideIDbHandlerProvider, stringProvider);
     // Unscoped: every get() builds a new CommentsRepository. The translation use case below keeps
     // whichever instance it received when it was first built.
-    this.commentsRepositoryProvider = CommentsRepository_Factory.create(DaggerAppComponent.this.provideIDbHandlerProvider, DaggerAppComponent.this.dBUpdateTriggerProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
+    this.commentsRepositoryProvider = CommentsRepository_Factory.create(provideIDbHandlerProvider, dBUpdateTriggerProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
     // SingleCheck caches the first use case built. If several threads ask at the same moment
     // before that, more than one may be constructed, and callers may end up holding different
     // instances.
-    this.loadCommentsWithTranslationUseCaseProvider = SingleCheck.provider(LoadCommentsWithTranslationUseCase_Factory.create(DaggerAppComponent.this.commentsRepositoryProvider, DaggerAppComponent.this.messageTranslationRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+    this.loadCommentsWithTranslationUseCaseProvider = SingleCheck.provider(LoadCommentsWithTranslationUseCase_Factory.create(commentsRepositoryProvider, messageTranslationRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
     // Reads getCommentsUseCaseProvider, initComposeCommentsUseCaseProvider and
     // loadCommentsWithTranslationUseCaseProvider. The assignments above must therefore come first,
     // or null would be captured.
-    this.commentsListInteractorProvider = CommentsListInteractor_Factory.create(DaggerAppComponent.this.getCommentsUseCaseProvider, DaggerAppComponent.this.getUserUseCaseCoProvider, DaggerAppComponent.this.messageRepositoryProvider, DaggerAppComponent.this.likeMessageUseCaseRxProvider, DaggerAppComponent.this.deleteMessageUseCaseRxProvider, DaggerAppComponent.this.downloadFileUseCaseCoProvider, DaggerAppComponent.this.initComposeCommentsUseCaseProvider, DaggerAppComponent.this.networkRepositoryCoProvider, DaggerAppComponent.this.translateMessageUseCaseProvider, DaggerAppComponent.this.messageTranslationRepositoryProvider, DaggerAppComponent.this.loadCommentsWithTranslationUseCaseProvider, DaggerAppComponent.this.reportInappropriateContentUseCaseProvider, DaggerAppComponent.this.reportUserUseCaseProvider, DaggerAppComponent.this.getNavigationFromUrlAndDownloadFileUseCaseCoProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
-    this.commentUiMappersProvider = CommentUiMappers_Factory.create(DaggerAppComponent.this.stringProvider, DaggerAppComponent.this.commonMappersProvider);
+    this.commentsListInteractorProvider = CommentsListInteractor_Factory.create(getCommentsUseCaseProvider, getUserUseCaseCoProvider, messageRepositoryProvider, likeMessageUseCaseRxProvider, deleteMessageUseCaseRxProvider, downloadFileUseCaseCoProvider, initComposeCommentsUseCaseProvider, networkRepositoryCoProvider, translateMessageUseCaseProvider, messageTranslationRepositoryProvider, loadCommentsWithTranslationUseCaseProvider, reportInappropriateContentUseCaseProvider, reportUserUseCaseProvider, getNavigationFromUrlAndDownloadFileUseCaseCoProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
+    this.commentUiMappersProvider = CommentUiMappers_Factory.create(stringProvider, commonMappersProvider);
     // Needs commentsListInteractorProvider and commentUiMappersProvider from the lines above. Each
     // view model gets a new interactor and mapper.
-    this.commentsListViewModelProvider = CommentsListViewModel_Factory.create(DaggerAppComponent.this.commentsListInteractorProvider, DaggerAppComponent.this.commentUiMappersProvider, DaggerAppComponent.this.stringProvider);
-    this.selectUsersViewModelProvider = SelectUsersViewModel_Factory.create(DaggerAppComponent.this.selectUsersInteractorProvider = SelectUsersInteractor_Factory.create(DaggerAppComponent.this.loadUsersUseCaseRxProvider, DaggerAppComponent.this.getUsersUseCaseRxProvider, DaggerAppComponent.this.userRepositoryProvider));
+    this.commentsListViewModelProvider = CommentsListViewModel_Factory.create(commentsListInteractorProvider, commentUiMappersProvider, stringProvider);
+    this.selectUsersViewModelProvider = SelectUsersViewModel_Factory.create(selectUsersInteractorProvider = SelectUsersInteractor_Factory.create(loadUsersUseCaseRxProvider, getUsersUseCaseRxProvider, userRepositoryProvider));
     // loadMessageWithTranslationUseCaseProvider is assigned inside this expression. The news
     // detail wiring below reads that field, so this line must stay above it. The update and news
     // interactors then share the one SingleCheck-cached use case.
-    this.updateDetailViewModelProvider = UpdateDetailViewModel_Factory.create(DaggerAppComponent.this.updateInteractorProvider = UpdateInteractor_Factory.create(DaggerAppComponent.this.loadMessageWithTranslationUseCaseProvider = SingleCheck.provider(LoadMessageWithTranslationUseCase_Factory.create(DaggerAppComponent.this.messageRepositoryProvider, DaggerAppComponent.this.messageTranslationRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create())), DaggerAppComponent.this.loadMessageUseCaseProvider, DaggerAppComponent.this.messageRepositoryProvider, DaggerAppComponent.this.markMessageReadUseCaseRxProvider, DaggerAppComponent.this.messageActionsInteractorDelegateProvider, DaggerAppComponent.this.featureToggleRepositoryCoProvider, DaggerAppComponent.this.userRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()), DaggerAppComponent.this.timelineUiMessageMappersProvider, Logger_Factory.create(), DaggerAppComponent.this.implProvider, DaggerAppComponent.this.stringProvider);
+    this.updateDetailViewModelProvider = UpdateDetailViewModel_Factory.create(updateInteractorProvider = UpdateInteractor_Factory.create(loadMessageWithTranslationUseCaseProvider = SingleCheck.provider(LoadMessageWithTranslationUseCase_Factory.create(messageRepositoryProvider, messageTranslationRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create())), loadMessageUseCaseProvider, messageRepositoryProvider, markMessageReadUseCaseRxProvider, messageActionsInteractorDelegateProvider, featureToggleRepositoryCoProvider, userRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()), timelineUiMessageMappersProvider, Logger_Factory.create(), implProvider, stringProvider);
     // Must stay above the news and event wiring, which both take this provider. It is unscoped, so
     // each interactor gets its own delegate.
-    this.htmlBodyInteractorDelegateCoProvider = HtmlBodyInteractorDelegateCo_Factory.create(DaggerAppComponent.this.messageRepositoryProvider, DaggerAppComponent.this.getNavigationFromUrlAndDownloadFileUseCaseCoProvider, DaggerAppComponent.this.downloadFileUseCaseCoProvider, Logger_Factory.create());
-    this.acknowledgeNewsReadUseCaseProvider = AcknowledgeNewsReadUseCase_Factory.create(DaggerAppComponent.this.provideMessageServiceProvider, DaggerAppComponent.this.loadMessageUseCaseProvider);
+    this.htmlBodyInteractorDelegateCoProvider = HtmlBodyInteractorDelegateCo_Factory.create(messageRepositoryProvider, getNavigationFromUrlAndDownloadFileUseCaseCoProvider, downloadFileUseCaseCoProvider, Logger_Factory.create());
+    this.acknowledgeNewsReadUseCaseProvider = AcknowledgeNewsReadUseCase_Factory.create(provideMessageServiceProvider, loadMessageUseCaseProvider);
     // Depends on the translation use case assigned in the update wiring above, on the HTML body
     // delegate, and on acknowledgeNewsReadUseCaseProvider. Moving this line earlier would pass
     // null for the first of these.
-    this.newsDetailViewModelProvider = NewsDetailViewModel_Factory.create(DaggerAppComponent.this.newsInteractorProvider = NewsInteractor_Factory.create(DaggerAppComponent.this.messageRepositoryProvider, DaggerAppComponent.this.loadMessageWithTranslationUseCaseProvider, DaggerAppComponent.this.loadMessageUseCaseProvider, DaggerAppComponent.this.markMessageReadUseCaseRxProvider, DaggerAppComponent.this.messageActionsInteractorDelegateProvider, DaggerAppComponent.this.htmlBodyInteractorDelegateCoProvider, DaggerAppComponent.this.featureToggleRepositoryCoProvider, DaggerAppComponent.this.acknowledgeNewsReadUseCaseProvider, DaggerAppComponent.this.userRepositoryProvider), DaggerAppComponent.this.timelineUiMessageMappersProvider, Logger_Factory.create(), DaggerAppComponent.this.implProvider, HtmlBodyViewModelDelegate_Impl_Factory.create(), DaggerAppComponent.this.stringProvider);
+    this.newsDetailViewModelProvider = NewsDetailViewModel_Factory.create(newsInteractorProvider = NewsInteractor_Factory.create(messageRepositoryProvider, loadMessageWithTranslationUseCaseProvider, loadMessageUseCaseProvider, markMessageReadUseCaseRxProvider, messageActionsInteractorDelegateProvider, htmlBodyInteractorDelegateCoProvider, featureToggleRepositoryCoProvider, acknowledgeNewsReadUseCaseProvider, userRepositoryProvider), timelineUiMessageMappersProvider, Logger_Factory.create(), implProvider, HtmlBodyViewModelDelegate_Impl_Factory.create(), stringProvider);
     // SingleCheck: once the first event load use case is built, every event interactor reuses it.
-    this.loadEventUseCaseProvider = SingleCheck.provider(LoadEventUseCase_Factory.create(DaggerAppComponent.this.provideIDbHandlerProvider, MessageDetailEmbedProvider_Factory.create(), DaggerAppComponent.this.provideMessageServiceProvider));
+    this.loadEventUseCaseProvider = SingleCheck.provider(LoadEventUseCase_Factory.create(provideIDbHandlerProvider, MessageDetailEmbedProvider_Factory.create(), provideMessageServiceProvider));
     // Needs loadEventUseCaseProvider and htmlBodyInteractorDelegateCoProvider from above. Both
     // HtmlBodyViewModelDelegate_Impl and EventActionsViewModelDelegate_Impl are unscoped, so each
     // view model gets fresh delegates.
-    this.eventDetailViewModelProvider = EventDetailViewModel_Factory.create(DaggerAppComponent.this.eventInteractorProvider = EventInteractor_Factory.create(DaggerAppComponent.this.messageRepositoryProvider, DaggerAppComponent.this.loadEventUseCaseProvider, DaggerAppComponent.this.markMessageReadUseCaseRxProvider, DaggerAppComponent.this.messageActionsInteractorDelegateProvider, DaggerAppComponent.this.htmlBodyInteractorDelegateCoProvider, DaggerAppComponent.this.eventActionsInteractorDelegateCoProvider, DaggerAppComponent.this.featureToggleRepositoryCoProvider, Logger_Factory.create(), DispatcherModule_ProvidesIoDispatcherFactory.create()), DaggerAppComponent.this.timelineUiMessageMappersProvider, Logger_Factory.create(), DaggerAppComponent.this.implProvider, HtmlBodyViewModelDelegate_Impl_Factory.create(), EventActionsViewModelDelegate_Impl_Factory.create(), DaggerAppComponent.this.stringProvider);
-    this.configureGroupNotificationsUseCaseProvider = ConfigureGroupNotificationsUseCase_Factory.create(DaggerAppComponent.this.provideGroupServiceProvider, DaggerAppComponent.this.groupRepositoryProvider, DaggerAppComponent.this.provideIDbHandlerProvider);
-    this.configureAllGroupNotificationsUseCaseProvider = ConfigureAllGroupNotificationsUseCase_Factory.create(DaggerAppComponent.this.provideGroupServiceProvider);
+    this.eventDetailViewModelProvider = EventDetailViewModel_Factory.create(eventInteractorProvider = EventInteractor_Factory.create(messageRepositoryProvider, loadEventUseCaseProvider, markMessageReadUseCaseRxProvider, messageActionsInteractorDelegateProvider, htmlBodyInteractorDelegateCoProvider, eventActionsInteractorDelegateCoProvider, featureToggleRepositoryCoProvider, Logger_Factory.create(), DispatcherModule_ProvidesIoDispatcherFactory.create()), timelineUiMessageMappersProvider, Logger_Factory.create(), implProvider, HtmlBodyViewModelDelegate_Impl_Factory.create(), EventActionsViewModelDelegate_Impl_Factory.create(), stringProvider);
+    this.configureGroupNotificationsUseCaseProvider = ConfigureGroupNotificationsUseCase_Factory.create(provideGroupServiceProvider, groupRepositoryProvider, provideIDbHandlerProvider);
+    this.configureAllGroupNotificationsUseCaseProvider = ConfigureAllGroupNotificationsUseCase_Factory.create(provideGroupServiceProvider);
     // Scoped: one holder per component, shared by every group notification settings interactor.
     // Whatever the holder keeps therefore outlives any single view model.
     this.groupAllSelectedHolderProvider = DoubleCheck.provider(GroupAllSelectedHolder_Factory.create(DispatcherModule_ProvidesIoDispatcherFactory.create()));
     // All three group use cases and the holder are assigned above. getGroupsUseCaseProvider,
     // searchGroupsUseCaseProvider and getGroupTypesUseCaseProvider must already be set on entry.
-    this.groupNotificationSettingsInteractorProvider = GroupNotificationSettingsInteractor_Factory.create(DaggerAppComponent.this.groupRepositoryProvider, DaggerAppComponent.this.getGroupsUseCaseProvider, DaggerAppComponent.this.searchGroupsUseCaseProvider, DaggerAppComponent.this.configureGroupNotificationsUseCaseProvider, DaggerAppComponent.this.configureAllGroupNotificationsUseCaseProvider, DaggerAppComponent.this.getGroupTypesUseCaseProvider, DaggerAppComponent.this.groupAllSelectedHolderProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
+    this.groupNotificationSettingsInteractorProvider = GroupNotificationSettingsInteractor_Factory.create(groupRepositoryProvider, getGroupsUseCaseProvider, searchGroupsUseCaseProvider, configureGroupNotificationsUseCaseProvider, configureAllGroupNotificationsUseCaseProvider, getGroupTypesUseCaseProvider, groupAllSelectedHolderProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
     // The same mapper provider feeds the group notification settings view model and the general
     // notification settings view model below. Each get() builds a new mapper.
-    this.notificationSettingMapperProvider = NotificationSettingMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
-    this.groupNotificationSettingsViewModelProvider = GroupNotificationSettingsViewModel_Factory.create(DaggerAppComponent.this.groupNotificationSettingsInteractorProvider, DaggerAppComponent.this.notificationSettingMapperProvider, RxModule_ProvideUiSchedulerFactory.create(), RxModule_ComputationSchedulerFactory.create());
+    this.notificationSettingMapperProvider = NotificationSettingMapper_Factory.create(provideApplicationContextProvider);
+    this.groupNotificationSettingsViewModelProvider = GroupNotificationSettingsViewModel_Factory.create(groupNotificationSettingsInteractorProvider, notificationSettingMapperProvider, RxModule_ProvideUiSchedulerFactory.create(), RxModule_ComputationSchedulerFactory.create());
     // provideDeviceRepositoryProvider is assigned inline here. The privacy level and push settings
     // loaders below read it. It is not wrapped, so each use case built gets its own device
     // repository from RepositoryModule. All of them do share deviceRepositoryCoProvider.
-    this.changePushNotificationSettingUseCaseProvider = ChangePushNotificationSettingUseCase_Factory.create(DaggerAppComponent.this.provideDeviceRepositoryProvider = RepositoryModule_ProvideDeviceRepositoryFactory.create(repositoryModuleParam, DaggerAppComponent.this.provideVallelixServiceProvider, DaggerAppComponent.this.provideSharedPreferencesProvider, DaggerAppComponent.this.deviceRepositoryCoProvider), DaggerAppComponent.this.deviceRepositoryCoProvider);
-    this.changePrivacyLevelUseCaseProvider = ChangePrivacyLevelUseCase_Factory.create(DaggerAppComponent.this.provideDeviceRepositoryProvider, DaggerAppComponent.this.deviceRepositoryCoProvider);
-    this.changeUserNotificationSettingUseCaseProvider = ChangeUserNotificationSettingUseCase_Factory.create(DaggerAppComponent.this.userSettingsRepositoryProvider, DaggerAppComponent.this.updateUserSettingsUseCaseProvider);
-    this.loadPushNotificationSettingsUseCaseProvider = LoadPushNotificationSettingsUseCase_Factory.create(DaggerAppComponent.this.provideDeviceRepositoryProvider, DaggerAppComponent.this.deviceRepositoryCoProvider, DaggerAppComponent.this.settingsRepositoryProvider, DaggerAppComponent.this.loadUserSettingsUseCaseProvider);
-    this.getNotificationSettingsSectionsUseCaseProvider = GetNotificationSettingsSectionsUseCase_Factory.create(DaggerAppComponent.this.getNetworkUseCaseProvider, DaggerAppComponent.this.getGroupTypesUseCaseProvider, DaggerAppComponent.this.featureToggleRepositoryCoProvider);
+    this.changePushNotificationSettingUseCaseProvider = ChangePushNotificationSettingUseCase_Factory.create(provideDeviceRepositoryProvider = RepositoryModule_ProvideDeviceRepositoryFactory.create(repositoryModuleParam, provideVallelixServiceProvider, provideSharedPreferencesProvider, deviceRepositoryCoProvider), deviceRepositoryCoProvider);
+    this.changePrivacyLevelUseCaseProvider = ChangePrivacyLevelUseCase_Factory.create(provideDeviceRepositoryProvider, deviceRepositoryCoProvider);
+    this.changeUserNotificationSettingUseCaseProvider = ChangeUserNotificationSettingUseCase_Factory.create(userSettingsRepositoryProvider, updateUserSettingsUseCaseProvider);
+    this.loadPushNotificationSettingsUseCaseProvider = LoadPushNotificationSettingsUseCase_Factory.create(provideDeviceRepositoryProvider, deviceRepositoryCoProvider, settingsRepositoryProvider, loadUserSettingsUseCaseProvider);
+    this.getNotificationSettingsSectionsUseCaseProvider = GetNotificationSettingsSectionsUseCase_Factory.create(getNetworkUseCaseProvider, getGroupTypesUseCaseProvider, featureToggleRepositoryCoProvider);
     // Every use case this interactor takes is assigned above. GetDeviceIdUseCase_Factory.create()
     // needs no other binding.
-    this.notificationSettingsViewModelProvider = NotificationSettingsViewModel_Factory.create(DaggerAppComponent.this.notificationSettingsInteractorProvider = NotificationSettingsInteractor_Factory.create(DaggerAppComponent.this.changePushNotificationSettingUseCaseProvider, DaggerAppComponent.this.changePrivacyLevelUseCaseProvider, DaggerAppComponent.this.changeUserNotificationSettingUseCaseProvider, DaggerAppComponent.this.loadPushNotificationSettingsUseCaseProvider, DaggerAppComponent.this.loadUserSettingsUseCaseProvider, DaggerAppComponent.this.settingsRepositoryProvider, GetDeviceIdUseCase_Factory.create(), DaggerAppComponent.this.getNotificationSettingsSectionsUseCaseProvider), DaggerAppComponent.this.notificationSettingMapperProvider);
+    this.notificationSettingsViewModelProvider = NotificationSettingsViewModel_Factory.create(notificationSettingsInteractorProvider = NotificationSettingsInteractor_Factory.create(changePushNotificationSettingUseCaseProvider, changePrivacyLevelUseCaseProvider, changeUserNotificationSettingUseCaseProvider, loadPushNotificationSettingsUseCaseProvider, loadUserSettingsUseCaseProvider, settingsRepositoryProvider, GetDeviceIdUseCase_Factory.create(), getNotificationSettingsSectionsUseCaseProvider), notificationSettingMapperProvider);
     // getEditHistoryUseCaseProvider is assigned inline and is unscoped, so each edit history
     // interactor gets its own use case.
-    this.editHistoryInteractorProvider = EditHistoryInteractor_Factory.create(DaggerAppComponent.this.getEditHistoryUseCaseProvider = GetEditHistoryUseCase_Factory.create(DaggerAppComponent.this.provideMessageServiceProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
-    this.editHistoryUiMappersProvider = EditHistoryUiMappers_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider, DaggerAppComponent.this.commonMappersProvider);
-    this.editHistoryViewModelProvider = EditHistoryViewModel_Factory.create(DaggerAppComponent.this.editHistoryInteractorProvider, DaggerAppComponent.this.editHistoryUiMappersProvider);
+    this.editHistoryInteractorProvider = EditHistoryInteractor_Factory.create(getEditHistoryUseCaseProvider = GetEditHistoryUseCase_Factory.create(provideMessageServiceProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+    this.editHistoryUiMappersProvider = EditHistoryUiMappers_Factory.create(provideApplicationContextProvider, commonMappersProvider);
+    this.editHistoryViewModelProvider = EditHistoryViewModel_Factory.create(editHistoryInteractorProvider, editHistoryUiMappersProvider);
     // This mapper provider is shared by the event reminder and default event reminder view models.
     // Each get() still builds a new mapper.
-    this.eventReminderSettingsMapperProvider = EventReminderSettingsMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
+    this.eventReminderSettingsMapperProvider = EventReminderSettingsMapper_Factory.create(provideApplicationContextProvider);
     // Scoped so that the reminder loader, the reminder setter and both reminder interactors all
     // work on one repository instance.
     this.defaultEventRemindersRepositoryProvider = DoubleCheck.provider(DefaultEventRemindersRepository_Factory.create(DispatcherModule_ProvidesIoDispatcherFactory.create()));
     // One settings service per component. It must be assigned before the loader and the setter
     // below.
-    this.provideSettingsServiceProvider = DoubleCheck.provider(NetworkModule_ProvideSettingsServiceFactory.create(networkModuleParam, DaggerAppComponent.this.provideRetrofitRxProvider));
-    this.loadDefaultEventReminderSettingsUseCaseProvider = LoadDefaultEventReminderSettingsUseCase_Factory.create(DaggerAppComponent.this.defaultEventRemindersRepositoryProvider, DaggerAppComponent.this.provideSettingsServiceProvider);
-    this.setEventRemindersUseCaseProvider = SetEventRemindersUseCase_Factory.create(DaggerAppComponent.this.provideMessageServiceProvider, DaggerAppComponent.this.provideIDbHandlerProvider);
+    this.provideSettingsServiceProvider = DoubleCheck.provider(NetworkModule_ProvideSettingsServiceFactory.create(networkModuleParam, provideRetrofitRxProvider));
+    this.loadDefaultEventReminderSettingsUseCaseProvider = LoadDefaultEventReminderSettingsUseCase_Factory.create(defaultEventRemindersRepositoryProvider, provideSettingsServiceProvider);
+    this.setEventRemindersUseCaseProvider = SetEventRemindersUseCase_Factory.create(provideMessageServiceProvider, provideIDbHandlerProvider);
     // Takes the scoped repository directly and also through the loader. Both paths resolve to the
     // same instance.
-    this.eventReminderSettingsInteractorProvider = EventReminderSettingsInteractor_Factory.create(DaggerAppComponent.this.messageRepositoryProvider, DaggerAppComponent.this.defaultEventRemindersRepositoryProvider, DaggerAppComponent.this.loadDefaultEventReminderSettingsUseCaseProvider, DaggerAppComponent.this.setEventRemindersUseCaseProvider);
-    this.eventReminderSettingsViewModelProvider = EventReminderSettingsViewModel_Factory.create(DaggerAppComponent.this.eventReminderSettingsMapperProvider, DaggerAppComponent.this.eventReminderSettingsInteractorProvider);
+    this.eventReminderSettingsInteractorProvider = EventReminderSettingsInteractor_Factory.create(messageRepositoryProvider, defaultEventRemindersRepositoryProvider, loadDefaultEventReminderSettingsUseCaseProvider, setEventRemindersUseCaseProvider);
+    this.eventReminderSettingsViewModelProvider = EventReminderSettingsViewModel_Factory.create(eventReminderSettingsMapperProvider, eventReminderSettingsInteractorProvider);
     // The setter and the loader share defaultEventRemindersRepositoryProvider and
     // provideSettingsServiceProvider, so they talk to the same repository and service objects.
-    this.setDefaultEventReminderUseCaseProvider = SetDefaultEventReminderUseCase_Factory.create(DaggerAppComponent.this.provideSettingsServiceProvider, DaggerAppComponent.this.defaultEventRemindersRepositoryProvider);
-    this.defaultEventReminderSettingsInteractorProvider = DefaultEventReminderSettingsInteractor_Factory.create(DaggerAppComponent.this.loadDefaultEventReminderSettingsUseCaseProvider, DaggerAppComponent.this.defaultEventRemindersRepositoryProvider, DaggerAppComponent.this.setDefaultEventReminderUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
-    this.defaultEventReminderSettingsViewModelProvider = DefaultEventReminderSettingsViewModel_Factory.create(DaggerAppComponent.this.eventReminderSettingsMapperProvider, DaggerAppComponent.this.defaultEventReminderSettingsInteractorProvider);
+    this.setDefaultEventReminderUseCaseProvider = SetDefaultEventReminderUseCase_Factory.create(provideSettingsServiceProvider, defaultEventRemindersRepositoryProvider);
+    this.defaultEventReminderSettingsInteractorProvider = DefaultEventReminderSettingsInteractor_Factory.create(loadDefaultEventReminderSettingsUseCaseProvider, defaultEventRemindersRepositoryProvider, setDefaultEventReminderUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
+    this.defaultEventReminderSettingsViewModelProvider = DefaultEventReminderSettingsViewModel_Factory.create(eventReminderSettingsMapperProvider, defaultEventReminderSettingsInteractorProvider);
     // The announcement service is assigned inside the argument and scoped. The new features wiring
     // below reads the same field and so gets the same service.
-    this.markFeatureAnnouncementAsReadUseCaseProvider = MarkFeatureAnnouncementAsReadUseCase_Factory.create(DaggerAppComponent.this.provideAnnouncementServiceProvider = DoubleCheck.provider(NetworkModule_ProvideAnnouncementServiceFactory.create(networkModuleParam, DaggerAppComponent.this.provideRetrofitRxProvider)));
-    this.featureAnnouncementsViewModelProvider = FeatureAnnouncementsViewModel_Factory.create(DaggerAppComponent.this.featureAnnouncementsInteractorProvider = FeatureAnnouncementsInteractor_Factory.create(DaggerAppComponent.this.featureAnnouncementRepositoryProvider, DaggerAppComponent.this.markFeatureAnnouncementAsReadUseCaseProvider));
+    this.markFeatureAnnouncementAsReadUseCaseProvider = MarkFeatureAnnouncementAsReadUseCase_Factory.create(provideAnnouncementServiceProvider = DoubleCheck.provider(NetworkModule_ProvideAnnouncementServiceFactory.create(networkModuleParam, provideRetrofitRxProvider)));
+    this.featureAnnouncementsViewModelProvider = FeatureAnnouncementsViewModel_Factory.create(featureAnnouncementsInteractorProvider = FeatureAnnouncementsInteractor_Factory.create(featureAnnouncementRepositoryProvider, markFeatureAnnouncementAsReadUseCaseProvider));
     // Needs provideAnnouncementServiceProvider from the line above.
     // featureAnnouncementRepositoryProvider goes to both the use case and the interactor.
-    this.newFeaturesViewModelProvider = NewFeaturesViewModel_Factory.create(DaggerAppComponent.this.newFeaturesInteractorProvider = NewFeaturesInteractor_Factory.create(DaggerAppComponent.this.getFeatureAnnouncementsUseCaseProvider = GetFeatureAnnouncementsUseCase_Factory.create(DaggerAppComponent.this.featureAnnouncementRepositoryProvider, DaggerAppComponent.this.provideAnnouncementServiceProvider), DaggerAppComponent.this.featureAnnouncementRepositoryProvider));
-    this.platformAnnouncementViewModelProvider = PlatformAnnouncementViewModel_Factory.create(DaggerAppComponent.this.platformAnnouncementInteractorProvider = PlatformAnnouncementInteractor_Factory.create(DaggerAppComponent.this.platformAnnouncementRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
-    this.loadActivityControlStatementUseCaseProvider = LoadActivityControlStatementUseCase_Factory.create(DaggerAppComponent.this.provideActivityControlServiceProvider);
+    this.newFeaturesViewModelProvider = NewFeaturesViewModel_Factory.create(newFeaturesInteractorProvider = NewFeaturesInteractor_Factory.create(getFeatureAnnouncementsUseCaseProvider = GetFeatureAnnouncementsUseCase_Factory.create(featureAnnouncementRepositoryProvider, provideAnnouncementServiceProvider), featureAnnouncementRepositoryProvider));
+    this.platformAnnouncementViewModelProvider = PlatformAnnouncementViewModel_Factory.create(platformAnnouncementInteractorProvider = PlatformAnnouncementInteractor_Factory.create(platformAnnouncementRepositoryProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+    this.loadActivityControlStatementUseCaseProvider = LoadActivityControlStatementUseCase_Factory.create(provideActivityControlServiceProvider);
     // Shares provideActivityControlServiceProvider with the statement loader above.
     // lockoutRepositoryProvider must already be set.
-    this.acceptActivityControlStatementUseCaseProvider = AcceptActivityControlStatementUseCase_Factory.create(DaggerAppComponent.this.provideActivityControlServiceProvider, DaggerAppComponent.this.lockoutRepositoryProvider);
-    this.lockoutInteractorProvider = LockoutInteractor_Factory.create(DaggerAppComponent.this.loadActivityControlStatementUseCaseProvider, DaggerAppComponent.this.acceptActivityControlStatementUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
-    this.lockoutUiMapperProvider = LockoutUiMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider);
+    this.acceptActivityControlStatementUseCaseProvider = AcceptActivityControlStatementUseCase_Factory.create(provideActivityControlServiceProvider, lockoutRepositoryProvider);
+    this.lockoutInteractorProvider = LockoutInteractor_Factory.create(loadActivityControlStatementUseCaseProvider, acceptActivityControlStatementUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
+    this.lockoutUiMapperProvider = LockoutUiMapper_Factory.create(provideApplicationContextProvider);
     // The interactor and the mapper it takes are assigned just above.
-    this.lockoutViewModelProvider = LockoutViewModel_Factory.create(DaggerAppComponent.this.lockoutInteractorProvider, DaggerAppComponent.this.lockoutUiMapperProvider);
+    this.lockoutViewModelProvider = LockoutViewModel_Factory.create(lockoutInteractorProvider, lockoutUiMapperProvider);
     // Scoped: the fetch use case and the more menu interactor below both work on this single menu
     // repository.
-    this.menuRepositoryCoProvider = DoubleCheck.provider(MenuRepositoryCo_Factory.create(DaggerAppComponent.this.provideIDbHandlerProvider, DaggerAppComponent.this.dBUpdateTriggerProvider, DaggerAppComponent.this.featureToggleRepositoryCoProvider));
+    this.menuRepositoryCoProvider = DoubleCheck.provider(MenuRepositoryCo_Factory.create(provideIDbHandlerProvider, dBUpdateTriggerProvider, featureToggleRepositoryCoProvider));
     // Scoped, so one fetch use case exists per component. The unscoped RequestDelayer factory is
     // called only when that single use case is built, so there is one delayer too.
-    this.fetchAndStoreMenuUseCaseCoProvider = DoubleCheck.provider(FetchAndStoreMenuUseCaseCo_Factory.create(DaggerAppComponent.this.provideMenuServiceProvider, DaggerAppComponent.this.menuRepositoryCoProvider, DaggerAppComponent.this.featureToggleRepositoryCoProvider, DaggerAppComponent.this.parseUrlForNavigationUseCaseProvider, FetchAndStoreMenuUseCaseCo_RequestDelayer_Factory.create(), DispatcherModule_ProvidesIoDispatcherFactory.create()));
+    this.fetchAndStoreMenuUseCaseCoProvider = DoubleCheck.provider(FetchAndStoreMenuUseCaseCo_Factory.create(provideMenuServiceProvider, menuRepositoryCoProvider, featureToggleRepositoryCoProvider, parseUrlForNavigationUseCaseProvider, FetchAndStoreMenuUseCaseCo_RequestDelayer_Factory.create(), DispatcherModule_ProvidesIoDispatcherFactory.create()));
     // Wraps notificationBusProvider, which must already be assigned. The task update listener
     // below reads this field.
-    this.notificationBusCoProvider = DoubleCheck.provider(NotificationBusCo_Factory.create(DaggerAppComponent.this.notificationBusProvider));
+    this.notificationBusCoProvider = DoubleCheck.provider(NotificationBusCo_Factory.create(notificationBusProvider));
     // Scoped: one task update listener per component, shared by every more menu interactor.
-    this.listenForTaskUpdatesUseCaseProvider = DoubleCheck.provider(ListenForTaskUpdatesUseCase_Factory.create(DaggerAppComponent.this.notificationBusCoProvider, DaggerAppComponent.this.provideGsonProvider, DaggerAppComponent.this.provideIDbHandlerProvider, DaggerAppComponent.this.provideSharedStorageUtilsProvider));
+    this.listenForTaskUpdatesUseCaseProvider = DoubleCheck.provider(ListenForTaskUpdatesUseCase_Factory.create(notificationBusCoProvider, provideGsonProvider, provideIDbHandlerProvider, provideSharedStorageUtilsProvider));
     // Reads the menu repository, the fetch use case and the task update listener assigned above.
     // It also needs membershipsServiceProvider and getFileUseCaseCoProvider set on entry.
-    this.moreMenuInteractorProvider = MoreMenuInteractor_Factory.create(DaggerAppComponent.this.userRepositoryProvider, DaggerAppComponent.this.networkRepositoryCoProvider, DaggerAppComponent.this.provideIDbHandlerProvider, DaggerAppComponent.this.membershipsServiceProvider, DaggerAppComponent.this.menuRepositoryCoProvider, DaggerAppComponent.this.fetchAndStoreMenuUseCaseCoProvider, DaggerAppComponent.this.featureToggleRepositoryCoProvider, DaggerAppComponent.this.checkPermissionsUseCaseCoProvider, DaggerAppComponent.this.downloadFileUseCaseCoProvider, DaggerAppComponent.this.getFileUseCaseCoProvider, DaggerAppComponent.this.provideSharedStorageUtilsProvider, DaggerAppComponent.this.listenForTaskUpdatesUseCaseProvider);
-    this.moreMenuUiMappersProvider = MoreMenuUiMappers_Factory.create(DaggerAppComponent.this.stringProvider);
-    this.moreMenuViewModelProvider = MoreMenuViewModel_Factory.create(DaggerAppComponent.this.moreMenuInteractorProvider, DaggerAppComponent.this.moreMenuUiMappersProvider, DaggerAppComponent.this.stringProvider, RxModule_ProvideUiSchedulerFactory.create(), RxModule_ComputationSchedulerFactory.create());
-    this.globalSearchUiMapperProvider = GlobalSearchUiMapper_Factory.create(DaggerAppComponent.this.provideApplicationContextProvider, DaggerAppComponent.this.commonMappersProvider, DaggerAppComponent.this.dateUtilProvider);
-    this.searchSuggestionsUiMapperProvider = SearchSuggestionsUiMapper_Factory.create(DaggerAppComponent.this.dateUtilProvider, DaggerAppComponent.this.provideApplicationContextProvider);
+    this.moreMenuInteractorProvider = MoreMenuInteractor_Factory.create(userRepositoryProvider, networkRepositoryCoProvider, provideIDbHandlerProvider, membershipsServiceProvider, menuRepositoryCoProvider, fetchAndStoreMenuUseCaseCoProvider, featureToggleRepositoryCoProvider, checkPermissionsUseCaseCoProvider, downloadFileUseCaseCoProvider, getFileUseCaseCoProvider, provideSharedStorageUtilsProvider, listenForTaskUpdatesUseCaseProvider);
+    this.moreMenuUiMappersProvider = MoreMenuUiMappers_Factory.create(stringProvider);
+    this.moreMenuViewModelProvider = MoreMenuViewModel_Factory.create(moreMenuInteractorProvider, moreMenuUiMappersProvider, stringProvider, RxModule_ProvideUiSchedulerFactory.create(), RxModule_ComputationSchedulerFactory.create());
+    this.globalSearchUiMapperProvider = GlobalSearchUiMapper_Factory.create(provideApplicationContextProvider, commonMappersProvider, dateUtilProvider);
+    this.searchSuggestionsUiMapperProvider = SearchSuggestionsUiMapper_Factory.create(dateUtilProvider, provideApplicationContextProvider);
     // One search service per component, shared by the global search, suggestions and all-results
     // use cases below.
-    this.provideSearchServiceProvider = DoubleCheck.provider(NetworkModule_ProvideSearchServiceFactory.create(networkModuleParam, DaggerAppComponent.this.provideRetrofitRxProvider));
+    this.provideSearchServiceProvider = DoubleCheck.provider(NetworkModule_ProvideSearchServiceFactory.create(networkModuleParam, provideRetrofitRxProvider));
     // Scoped repository for the results screen. It is a separate instance from the all-results
     // repository used by drilldown.
     this.globalSearchRepositoryProvider = DoubleCheck.provider(GlobalSearchRepository_Factory.create(DispatcherModule_ProvidesIoDispatcherFactory.create()));
     // Scoped use case. Its query provider and mapper are created once, together with it.
-    this.globalSearchUseCaseProvider = DoubleCheck.provider(GlobalSearchUseCase_Factory.create(DaggerAppComponent.this.provideSearchServiceProvider, DaggerAppComponent.this.globalSearchRepositoryProvider, GlobalSearchQueryProvider_Factory.create(), GlobalSearchMapper_Factory.create()));
+    this.globalSearchUseCaseProvider = DoubleCheck.provider(GlobalSearchUseCase_Factory.create(provideSearchServiceProvider, globalSearchRepositoryProvider, GlobalSearchQueryProvider_Factory.create(), GlobalSearchMapper_Factory.create()));
     // Scoped, so the suggestions use case and the results interactor share one suggestions
     // repository.
     this.searchSuggestionsRepositoryProvider = DoubleCheck.provider(SearchSuggestionsRepository_Factory.create(DispatcherModule_ProvidesIoDispatcherFactory.create()));
-    this.getSuggestionsUseCaseProvider = GetSuggestionsUseCase_Factory.create(DaggerAppComponent.this.provideSearchServiceProvider, DaggerAppComponent.this.searchSuggestionsRepositoryProvider, DaggerAppComponent.this.getGroupTypesUseCaseProvider);
-    this.getFeedbackFormUrlUseCaseProvider = GetFeedbackFormUrlUseCase_Factory.create(DaggerAppComponent.this.networkRepositoryRxProvider, DaggerAppComponent.this.networkRepositoryCoProvider, DaggerAppComponent.this.userRepositoryProvider);
-    this.getLocalizedGroupUseCaseProvider = GetLocalizedGroupUseCase_Factory.create(DaggerAppComponent.this.getGroupTypesUseCaseProvider);
+    this.getSuggestionsUseCaseProvider = GetSuggestionsUseCase_Factory.create(provideSearchServiceProvider, searchSuggestionsRepositoryProvider, getGroupTypesUseCaseProvider);
+    this.getFeedbackFormUrlUseCaseProvider = GetFeedbackFormUrlUseCase_Factory.create(networkRepositoryRxProvider, networkRepositoryCoProvider, userRepositoryProvider);
+    this.getLocalizedGroupUseCaseProvider = GetLocalizedGroupUseCase_Factory.create(getGroupTypesUseCaseProvider);
     // Takes globalSearchRepositoryProvider and searchSuggestionsRepositoryProvider directly, and
     // also through the use cases. Because those are scoped, both paths reach the same objects.
-    this.globalSearchResultsInteractorProvider = GlobalSearchResultsInteractor_Factory.create(DaggerAppComponent.this.globalSearchUseCaseProvider, DaggerAppComponent.this.getSuggestionsUseCaseProvider, DaggerAppComponent.this.getFeedbackFormUrlUseCaseProvider, DaggerAppComponent.this.checkPermissionsUseCaseCoProvider, DaggerAppComponent.this.downloadFileUseCaseCoProvider, DaggerAppComponent.this.globalSearchRepositoryProvider, DaggerAppComponent.this.searchSuggestionsRepositoryProvider, DaggerAppComponent.this.featureToggleRepositoryCoProvider, DaggerAppComponent.this.getLocalizedGroupUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
-    this.globalSearchResultsViewModelProvider = GlobalSearchResultsViewModel_Factory.create(DaggerAppComponent.this.globalSearchUiMapperProvider, DaggerAppComponent.this.searchSuggestionsUiMapperProvider, DaggerAppComponent.this.globalSearchResultsInteractorProvider);
+    this.globalSearchResultsInteractorProvider = GlobalSearchResultsInteractor_Factory.create(globalSearchUseCaseProvider, getSuggestionsUseCaseProvider, getFeedbackFormUrlUseCaseProvider, checkPermissionsUseCaseCoProvider, downloadFileUseCaseCoProvider, globalSearchRepositoryProvider, searchSuggestionsRepositoryProvider, featureToggleRepositoryCoProvider, getLocalizedGroupUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
+    this.globalSearchResultsViewModelProvider = GlobalSearchResultsViewModel_Factory.create(globalSearchUiMapperProvider, searchSuggestionsUiMapperProvider, globalSearchResultsInteractorProvider);
     // Scoped repository read by the drilldown use case and by the drilldown interactor. It must be
     // assigned before both.
     this.globalSearchAllResultsRepositoryProvider = DoubleCheck.provider(GlobalSearchAllResultsRepository_Factory.create(DispatcherModule_ProvidesIoDispatcherFactory.create()));
     // Unlike the global search use case, this one is unscoped. Each drilldown interactor gets its
     // own use case, all over the shared all-results repository.
-    this.globalSearchForAllResultsUseCaseProvider = GlobalSearchForAllResultsUseCase_Factory.create(DaggerAppComponent.this.provideSearchServiceProvider, DaggerAppComponent.this.globalSearchAllResultsRepositoryProvider, GlobalSearchQueryProvider_Factory.create(), GlobalSearchMapper_Factory.create(), DispatcherModule_ProvidesIoDispatcherFactory.create());
+    this.globalSearchForAllResultsUseCaseProvider = GlobalSearchForAllResultsUseCase_Factory.create(provideSearchServiceProvider, globalSearchAllResultsRepositoryProvider, GlobalSearchQueryProvider_Factory.create(), GlobalSearchMapper_Factory.create(), DispatcherModule_ProvidesIoDispatcherFactory.create());
     // Reuses the feedback form and localized group use case providers assigned for the results
     // screen above.
-    this.globalSearchDrilldownInteractorProvider = GlobalSearchDrilldownInteractor_Factory.create(DaggerAppComponent.this.globalSearchForAllResultsUseCaseProvider, DaggerAppComponent.this.globalSearchAllResultsRepositoryProvider, DaggerAppComponent.this.getFeedbackFormUrlUseCaseProvider, DaggerAppComponent.this.featureToggleRepositoryCoProvider, DaggerAppComponent.this.checkPermissionsUseCaseCoProvider, DaggerAppComponent.this.downloadFileUseCaseCoProvider, DaggerAppComponent.this.getLocalizedGroupUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
-    this.globalSearchDrilldownViewModelProvider = GlobalSearchDrilldownViewModel_Factory.create(DaggerAppComponent.this.globalSearchUiMapperProvider, DaggerAppComponent.this.globalSearchDrilldownInteractorProvider);
+    this.globalSearchDrilldownInteractorProvider = GlobalSearchDrilldownInteractor_Factory.create(globalSearchForAllResultsUseCaseProvider, globalSearchAllResultsRepositoryProvider, getFeedbackFormUrlUseCaseProvider, featureToggleRepositoryCoProvider, checkPermissionsUseCaseCoProvider, downloadFileUseCaseCoProvider, getLocalizedGroupUseCaseProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
+    this.globalSearchDrilldownViewModelProvider = GlobalSearchDrilldownViewModel_Factory.create(globalSearchUiMapperProvider, globalSearchDrilldownInteractorProvider);
     // One apps service per component. The app entry use case below must be created after it.
-    this.provideAppsServiceProvider = DoubleCheck.provider(NetworkModule_ProvideAppsServiceFactory.create(networkModuleParam, DaggerAppComponent.this.provideRetrofitRxProvider));
-    this.getAppEntryUseCaseProvider = GetAppEntryUseCase_Factory.create(DaggerAppComponent.this.provideAppsServiceProvider, DaggerAppComponent.this.provideIDbHandlerProvider);
-    this.externalAppRouterInteractorProvider = ExternalAppRouterInteractor_Factory.create(DaggerAppComponent.this.getAppEntryUseCaseProvider, DaggerAppComponent.this.provideSharedStorageUtilsProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
-    this.externalAppRouterViewModelProvider = ExternalAppRouterViewModel_Factory.create(DaggerAppComponent.this.externalAppRouterInteractorProvider);
+    this.provideAppsServiceProvider = DoubleCheck.provider(NetworkModule_ProvideAppsServiceFactory.create(networkModuleParam, provideRetrofitRxProvider));
+    this.getAppEntryUseCaseProvider = GetAppEntryUseCase_Factory.create(provideAppsServiceProvider, provideIDbHandlerProvider);
+    this.externalAppRouterInteractorProvider = ExternalAppRouterInteractor_Factory.create(getAppEntryUseCaseProvider, provideSharedStorageUtilsProvider, DispatcherModule_ProvidesIoDispatcherFactory.create());
+    this.externalAppRouterViewModelProvider = ExternalAppRouterViewModel_Factory.create(externalAppRouterInteractorProvider);
     // Task service and task repository are assigned last. Nothing in this method reads them.
-    this.provideTaskServiceProvider = DoubleCheck.provider(NetworkModule_ProvideTaskServiceFactory.create(networkModuleParam, DaggerAppComponent.this.provideRetrofitRxProvider));
+    this.provideTaskServiceProvider = DoubleCheck.provider(NetworkModule_ProvideTaskServiceFactory.create(networkModuleParam, provideRetrofitRxProvider));
     // Scoped: one task repository per component, built from the database handler and the update
     // trigger.
-    this.taskRepositoryProvider = DoubleCheck.provider(TaskRepository_Factory.create(DaggerAppComponent.this.provideIDbHandlerProvider, DaggerAppComponent.this.dBUpdateTriggerProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
+    this.taskRepositoryProvider = DoubleCheck.provider(TaskRepository_Factory.create(provideIDbHandlerProvider, dBUpdateTriggerProvider, DispatcherModule_ProvidesIoDispatcherFactory.create()));
   }
 
   /**
