@@ -27,7 +27,7 @@ public class PrivacyOptionsFragment extends BottomSheetDialogFragment {
 
     private static final String PRIVACY_LEVEL = "privacy_level";
     private PrivacyOptionsListener listener;
-    private NotificationSettings.PrivacyLevel privacylevel;
+    private NotificationSettings.PrivacyLevel privacyLevel;
     private RadioGroup privacyLevelGroup;
 
     public static final String TAG = "PrivacyOptionsFragment";
@@ -52,13 +52,13 @@ public class PrivacyOptionsFragment extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         // The level must have been supplied through newInstance; a missing argument gives null,
         // and the switch below then throws.
-        privacylevel = (NotificationSettings.PrivacyLevel) getArguments().getSerializable(PRIVACY_LEVEL);
+        privacyLevel = (NotificationSettings.PrivacyLevel) getArguments().getSerializable(PRIVACY_LEVEL);
 
         privacyLevelGroup = view.findViewById(R.id.privacy_level_group);
 
         // This pre-selects the radio button before the listener is attached, so the initial check
         // does not report a selection.
-        switch (privacylevel) {
+        switch (privacyLevel) {
             case SHOW_NOTHING:
                 privacyLevelGroup.check(R.id.privacy_level_high);
                 break;

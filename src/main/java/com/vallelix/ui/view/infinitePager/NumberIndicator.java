@@ -61,8 +61,8 @@ public class NumberIndicator extends PagerIndicator {
         totalItemCount = count;
         // The position is zero-based, so the label is one-based: position 0 of 5 gives the
         // arguments 1 and 5.
-        String buttonLabel = getContext().getString(R.string.PROGRESS_INDICATOR_LABEL, position + 1, count);
-        textView.setText(buttonLabel);
+        String label = getContext().getString(R.string.PROGRESS_INDICATOR_LABEL, position + 1, count);
+        textView.setText(label);
     }
 
     @Override
