@@ -2845,7 +2845,8 @@ public final class DaggerAppComponent implements AppComponent {
     // lock, so concurrent callers all receive the same service. It depends on
     // notificationBusProvider and provideGsonProvider, which are set before this method.
     this.platformAnnouncementServiceProvider = DoubleCheck.provider(PlatformAnnouncementService_Factory.create(notificationBusProvider, platformAnnouncementRepositoryProvider, saveNewPlatformAnnouncementUseCaseProvider, provideGsonProvider));
-    // Scoped, so all consumers, including the analytics check use case, share one TrackingRepository.
+    // Scoped, so all consumers, including the analytics check use case, share one
+    // TrackingRepository.
     this.trackingRepositoryProvider = DoubleCheck.provider(TrackingRepository_Factory.create(RxModule_ProvideIoSchedulerFactory.create()));
     // Unscoped: each get() creates a new FirebaseAnalyticsImpl.
     this.firebaseAnalyticsImplProvider = FirebaseAnalyticsImpl_Factory.create(provideEnvironmentProvider, provideFirebaseAnalyticsProvider);
@@ -2866,14 +2867,16 @@ public final class DaggerAppComponent implements AppComponent {
     // services.
     this.badgeServiceProvider = DoubleCheck.provider(BadgeService_Factory.create(notificationBusProvider));
     // The message repository provider is not wrapped, so every get() calls the module method
-    // again. It is stored inline because the news detail use case and ComposeNewsViewModel pass the same provider. Sharing the provider
-    // object does not mean sharing an instance. MessageDetailEmbedProvider and Logger factories
-    // are passed directly and have no field of their own.
+    // again. It is stored inline because the news detail use case and ComposeNewsViewModel pass
+    // the same provider. Sharing the provider object does not mean sharing an instance.
+    // MessageDetailEmbedProvider and Logger factories are passed directly and have no field of
+    // their own.
     this.markMessageReadUseCaseProvider = MarkMessageReadUseCase_Factory.create(provideMessageRepositoryProvider = RepositoryModule_ProvideMessageRepositoryFactory.create(repositoryModule, provideVallelixServiceProvider, provideIDbHandlerProvider, MessageDetailEmbedProvider_Factory.create(), Logger_Factory.create()));
     // Receives the same message repository provider as the mark-read use case built on the
     // previous line.
     this.getNewsDetailUseCaseProvider = GetNewsDetailUseCase_Factory.create(provideMessageRepositoryProvider, markMessageReadUseCaseProvider, Logger_Factory.create());
-    // Must precede the upload news cover use case, which passes this provider into the file repository.
+    // Must precede the upload news cover use case, which passes this provider into the file
+    // repository.
     this.provideContentResolverProvider = AppModule_ProvideContentResolverFactory.create(appModule);
     // The file repository is unscoped and stored inline. It depends on
     // provideVallelixServiceProvider and the content resolver above.
@@ -2890,7 +2893,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideFileServiceProvider = DoubleCheck.provider(NetworkModule_ProvideFileServiceFactory.create(networkModule, provideOkHttpClientProvider, provideGsonProvider, provideEnvironmentProvider));
     // Single-check caching, as for the MIME type helper.
     this.fileRequestBodyFactoryProvider = SingleCheck.provider(FileRequestBodyFactory_Factory.create(provideApplicationContextProvider));
-    // Unscoped. It needs the upload repository, file service and request body factory assigned first.
+    // Unscoped. It needs the upload repository, file service and request body factory assigned
+    // first.
     this.executeUploadUseCaseCoProvider = ExecuteUploadUseCaseCo_Factory.create(provideFileServiceProvider, fileRequestBodyFactoryProvider, uploadRepositoryProvider);
     // Wraps the execute use case, so it must follow that line. The IO dispatcher factory
     // is passed directly.
@@ -2925,8 +2929,8 @@ public final class DaggerAppComponent implements AppComponent {
     // Unscoped, created per get(), on top of the string provider above.
     this.userListViewModelProvider = UserListViewModel_Factory.create(getUsersUseCaseProvider, stringProvider);
     this.timezoneUseCaseProvider = TimezoneUseCase_Factory.create(provideUserRepositoryProvider);
-    // Needs the timezone use case first. The DND status use case is unscoped and is passed to the DND service and to
-    // both view models below.
+    // Needs the timezone use case first. The DND status use case is unscoped and is passed to the
+    // DND service and to both view models below.
     this.dndStatusUseCaseProvider = DndStatusUseCase_Factory.create(provideUserRepositoryProvider, stringProvider, timezoneUseCaseProvider);
     // Scoped, so the DND service and the presence service hold the same
     // PresenceDndRepository.
